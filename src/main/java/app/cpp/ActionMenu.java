@@ -1,0 +1,27 @@
+package app.cpp;
+
+import javax.swing.JMenu;
+
+import app.resource.ResourceManager;
+import app.diagram.InteractionDiagram;
+
+public class ActionMenu extends DiagramMenuBase
+{
+    public ActionMenu(DiagramEditor editor) throws Exception
+    {
+        super(editor);
+    }
+
+    @Override
+    protected void addExtraItems(JMenu menu, String ctx,
+            ResourceManager rm)
+    {
+        // Diagram items are added after the base extras, and only when the active diagram is an
+        // InteractionDiagram.
+        super.addExtraItems(menu, ctx, rm);
+
+        if (this.editor.getActiveDiagram() instanceof InteractionDiagram) {
+            MenuUtils.addDiagramItems(menu, ctx, editor, null);
+        }
+    }
+}

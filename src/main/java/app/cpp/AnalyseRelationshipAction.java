@@ -1,0 +1,57 @@
+package app.cpp;
+
+import java.awt.event.ActionEvent;
+
+import app.undo.UndoTransaction;
+import app.command.CommandDescriptor;
+import app.model.ModelElement;
+
+class AnalyseRelationshipAction extends RelationActionBase {
+    
+    final AnalysisMenuBuilder owner;
+    final boolean excludeReferences;
+    
+    AnalyseRelationshipAction(AnalysisMenuBuilder owner,
+                              ModelContext editor,
+                              boolean excludeReferences) {
+        
+        super(owner, editor);
+        this.owner = owner;
+        this.excludeReferences = excludeReferences;
+    }
+
+    /**
+     * Registers all diagram elements in the transaction, then runs the analysis between begin and
+     * end.
+     */
+    public void actionPerformed(ActionEvent e) {
+        
+        ModelElement[] elts = getContext().getDiagram().getElements();
+        
+        UndoTransaction tran = new UndoTransaction();
+        tran.add(
+            new CommandDescriptor(
+                elts, 
+                (excludeReferences)? 
+                        "Analyse Relationship From / To End" :
+                        "Analyse Relationship From / To End (Exclude Reference Project Element)", 
+                0));
+        
+        tran.begin(0);
+        AnalysisMenuBuilder.runAnalysis(
+            owner, createAnalyseOptions(excludeReferences), getContext());
+        tran.end();
+    }
+        
+    /**
+     * From/to-end analysis is always enabled, and only the reference exclusion varies.
+     */
+    private AnalyseOptions createAnalyseOptions(boolean excludeReferences) {
+    
+        return new AnalyseOptionsBuilder()
+                    .setFromToEnds(true)
+                    .setExcludeReferences(excludeReferences)
+                    .build();
+    }
+    
+}

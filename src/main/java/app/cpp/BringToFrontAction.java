@@ -1,0 +1,36 @@
+package app.cpp;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.base.ActionBase;
+import app.undo.UndoTransaction;
+import app.action.ModelAction;
+
+class BringToFrontAction extends ActionBase {
+    
+    final ElementMenuBase owner;
+    
+    BringToFrontAction(ElementMenuBase owner) {
+        this.owner = owner;
+    }    
+    
+    /**
+     * Ignored when locked. Otherwise arrange receives the action command inside a transaction
+     * labelled "Bring to Front".
+     */
+    public void performAction(VPAction action, VPContext context, ActionEvent e) {
+        if(owner.element.getDiagram().isAllowModifyForLocked()) {
+            UndoTransaction tran = new UndoTransaction();
+            tran.add(new ModelAction(
+                            owner.element, 5, 
+                            "Bring to Front", 0));
+            tran.begin(0);
+            ElementMenuBase.arrange(owner, e.getActionCommand());
+            tran.end();
+        }
+    }
+    
+}

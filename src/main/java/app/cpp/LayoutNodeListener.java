@@ -1,0 +1,47 @@
+package app.cpp;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+
+import app.transaction.UndoTransaction;
+import app.layout.CommandDescriptor;
+import app.diagram.ModelElement;
+import app.shape.LayoutNode;
+
+class LayoutNodeListener implements ActionListener
+{
+	LayoutNodeListener(ElementPopupMenu menu)
+	{
+		super();
+		this.menu = menu;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e)
+	{
+		if (menu.isApplicable()) {
+			UndoTransaction tx = new UndoTransaction();
+			tx.setMode(0);
+			ModelElement[] source = menu.editor.getActiveDiagram().getSelectedElements();
+			// Keeps only LayoutNode selections, dropping duplicates and preserving selection
+			// order; with none, an empty array is still passed on.
+			ArrayList set = new ArrayList();
+
+			for (int i = 0; i < source.length; i++) {
+				if (source[i] instanceof LayoutNode && !set.contains(source[i]))
+					set.add(source[i]);
+			}
+			LayoutNode[] ass = new LayoutNode[set.size()];
+			set.toArray(ass);
+			tx.add(new CommandDescriptor(ass, "Layout Node", 0));
+
+			// Executed between setting the transaction mode and committing, so the layout change
+			// falls inside the transaction.
+			menu.editor.execute("1LaOuNo", ass);
+			tx.commit();
+		}
+	}
+	
+	final ElementPopupMenu menu;
+}

@@ -1,0 +1,36 @@
+package app.cpp;
+
+import com.vp.plugin.action.VPAction;
+import com.vp.plugin.action.VPContext;
+
+import java.awt.event.ActionEvent;
+
+import app.base.ActionBase;
+import app.undo.UndoTransaction;
+import app.action.ModelAction;
+
+class SendBackwardAction extends ActionBase {
+    
+    final ElementMenuBase owner;
+    
+    SendBackwardAction(ElementMenuBase owner) {
+        this.owner = owner;
+    }    
+    
+    /**
+     * Ignored when locked. Otherwise arrange receives the action command inside a transaction
+     * labelled "Send Backward".
+     */
+    public void performAction(VPAction action, VPContext context, ActionEvent e) {
+        if(owner.element.getDiagram().isAllowModifyForLocked()) {
+            UndoTransaction tran = new UndoTransaction();
+            tran.add(new ModelAction(
+                            owner.element, 5, 
+                            "Send Backward", 0));
+            tran.begin(0);
+            ElementMenuBase.arrange(owner, e.getActionCommand());
+            tran.end();
+        }
+    }
+    
+}

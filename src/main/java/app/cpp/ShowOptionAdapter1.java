@@ -1,0 +1,80 @@
+package app.cpp;
+
+import app.model.ArchiMateDiagram;
+import app.model.ModelElement;
+import app.shape.OptionShape1;
+
+class ShowOptionAdapter1 extends OptionAdapter {
+    final OptionHost host;
+
+ShowOptionAdapter1(OptionHost slot) {
+        super(slot);
+        this.host = slot;
+    }
+
+@Override
+public Integer getLowerBound() {
+        return Integer.valueOf(2);
+    }
+
+@Override
+public Integer getUpperBound() {
+        return null;
+    }
+
+@Override
+public Integer getStepSize() {
+        return Integer.valueOf(3);
+    }
+
+@Override
+public Integer getMinimum() {
+        return null;
+    }
+
+@Override
+public Integer getMaximum() {
+        return null;
+    }
+
+@Override
+public Integer getDefaultLevel() {
+        return Integer.valueOf(1);
+    }
+
+@Override
+public int readValue(ArchiMateDiagram design) {
+        return design.getShowOption1();
+    }
+
+@Override
+public int getPosition() {
+        return 3;
+    }
+
+@Override
+public int getOption(ModelElement component) {
+        // The cast throws ClassCastException for any element that is not an OptionShape1, so
+        // callers must check isOption first.
+        return ((OptionShape1) component).getShowOption();
+    }
+
+@Override
+public void setOption(ModelElement component, int value) {
+        // When the host reports that it cannot apply, the value is dropped: the shape is left
+        // untouched and no error is raised.
+        if (host.canApply()) {
+            ((OptionShape1) component).setShowOption(value);
+        }
+    }
+
+@Override
+public String getOptionKey() {
+        return "showOption";
+    }
+
+@Override
+public boolean isOption(ModelElement component) {
+        return component instanceof OptionShape1;
+    }
+}
