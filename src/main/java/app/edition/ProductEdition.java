@@ -105,7 +105,7 @@ public class ProductEdition {
             // otherwise a saved edition reloads as a different code. Code 3 means "Architect" here
             // and "Personal" in the other table. -1 stores an empty string, which loadEdition
             // treats as no edition.
-            if (EditionCodes.code == 'm') {
+            if (editionCode == 'm') {
                 // MBSE values
                 switch (editionId) {
                     case 2: value = "Community"; break;

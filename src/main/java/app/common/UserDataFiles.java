@@ -1,0 +1,15 @@
+package app.common;
+
+import java.io.File;
+
+/**
+ * Files in the user's data folder: the folder named by the system property "user.data", else
+ * ".modeler" in the user's home folder.
+ */
+public class UserDataFiles {
+
+    public static File getFile(String name) {
+        String folder = System.getProperty("user.data", System.getProperty("user.home") + File.separator + ".modeler");
+        return new File(folder, name);
+    }
+}

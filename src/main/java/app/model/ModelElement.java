@@ -1,0 +1,38 @@
+package app.model;
+
+/**
+ * A model element that may stand on a diagram: changes to it are shown by its diagram, and the
+ * diagram runs the commands given to it.
+ */
+public class ModelElement extends MetaElement {
+
+    private Diagram diagram;
+
+    public ModelElement(String modelType, String name) {
+        super(modelType, name);
+    }
+
+    public Diagram getDiagram() {
+        return diagram;
+    }
+
+    public void setDiagram(Diagram diagram) {
+        this.diagram = diagram;
+    }
+
+    public String getCategory() {
+        return (String) getProperty("category");
+    }
+
+    /** Runs the editor command with this id on this element, through its diagram. */
+    public void runCommand(String id) {
+        getDiagram().execute(id, this);
+    }
+
+    @Override
+    protected void changed() {
+        if (diagram != null) {
+            diagram.changed();
+        }
+    }
+}

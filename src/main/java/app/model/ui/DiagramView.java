@@ -1,0 +1,128 @@
+package app.model.ui;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JPopupMenu;
+
+import app.common.ConfigFlags;
+import app.cpp.DiagramEditor;
+import app.link.Link;
+import app.model.Diagram;
+import app.model.DiagramElement;
+
+/**
+ * Draws a diagram: each shape as a box with its name, each link as a line between the centres
+ * of its shapes, in stacking order. A click selects the shape under the mouse; a right-click
+ * also opens the shape's popup menu.
+ */
+public class DiagramView extends JComponent {
+
+    private final Diagram diagram;
+
+    public DiagramView(Diagram diagram) {
+        this.diagram = diagram;
+        setBackground(Color.WHITE);
+        setOpaque(true);
+        diagram.addChangeListener(this::repaint);
+        addMouseListener(new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent e) {
+                DiagramElement shape = shapeAt(e.getX(), e.getY());
+                if (shape == null) {
+                    diagram.setSelectedElements();
+                } else {
+                    diagram.setSelectedElements(shape);
+                    if (e.isPopupTrigger() || e.getButton() == MouseEvent.BUTTON3) {
+                        JPopupMenu menu = createPopupMenu(shape);
+                        if (menu != null) {
+                            menu.show(DiagramView.this, e.getX(), e.getY());
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public Diagram getDiagram() {
+        return diagram;
+    }
+
+    /** The top-most shape at this point, or null. */
+    public DiagramElement shapeAt(int x, int y) {
+        List<DiagramElement> elements = diagram.getElementList();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            DiagramElement element = elements.get(i);
+            if (!(element instanceof Link) && element.getBounds().contains(x, y)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /** The popup menu of the shape's type, created by reflection with the shape's editor; null when it fails. */
+    public JPopupMenu createPopupMenu(DiagramElement shape) {
+        String className = "app.cpp.ElementPopupMenu";
+        try {
+            return (JPopupMenu) Class.forName(className).getConstructor(DiagramEditor.class).newInstance(shape);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            ConfigFlags.logError(e);
+            return null;
+        }
+    }
+
+    @Override
+    public Dimension getPreferredSize() {
+        Rectangle all = new Rectangle();
+        for (DiagramElement element : diagram.getElementList()) {
+            all.add(element.getBounds());
+        }
+        return new Dimension(all.x + all.width + 20, all.y + all.height + 20);
+    }
+
+    @Override
+    protected void paintComponent(Graphics g) {
+        Graphics2D g2 = (Graphics2D) g;
+        g2.setColor(getBackground());
+        g2.fillRect(0, 0, getWidth(), getHeight());
+        List<?> selection = Arrays.asList(diagram.getSelectedElements());
+        for (DiagramElement element : diagram.getElementList()) {
+            g2.setStroke(new BasicStroke(selection.contains(element) ? 3 : 1));
+            if (element instanceof Link) {
+                Rectangle from = ((Link) element).getFromEnd().getBounds();
+                Rectangle to = ((Link) element).getToEnd().getBounds();
+                g2.setColor(Color.DARK_GRAY);
+                g2.drawLine((int) from.getCenterX(), (int) from.getCenterY(), (int) to.getCenterX(), (int) to.getCenterY());
+                drawName(g2, element, new Rectangle((int) Math.min(from.getCenterX(), to.getCenterX()), (int) Math.min(from.getCenterY(), to.getCenterY()),
+                        (int) Math.abs(from.getCenterX() - to.getCenterX()), (int) Math.abs(from.getCenterY() - to.getCenterY())));
+            } else {
+                Rectangle box = element.getBounds();
+                g2.setColor(new Color(255, 255, 220));
+                g2.fill(box);
+                g2.setColor(selection.contains(element) ? Color.BLUE : Color.BLACK);
+                g2.draw(box);
+                drawName(g2, element, box);
+            }
+        }
+    }
+
+    /** The element's name, centred in the box. */
+    private void drawName(Graphics2D g2, DiagramElement element, Rectangle box) {
+        String name = element.getName();
+        if (name != null) {
+            FontMetrics metrics = g2.getFontMetrics();
+            g2.setColor(Color.BLACK);
+            g2.drawString(name, box.x + (box.width - metrics.stringWidth(name)) / 2, box.y + (box.height + metrics.getAscent() - metrics.getDescent()) / 2);
+        }
+    }
+}
