@@ -9,7 +9,9 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.swing.JComponent;
@@ -23,7 +25,7 @@ import app.model.DiagramElement;
 
 /**
  * Draws a diagram: each shape as a box with its name, each link as a line between the centres
- * of its shapes, in stacking order. A click selects the shape under the mouse; a right-click
+ * of its shapes, in stacking order, links under shapes. A click selects the shape under the mouse; a right-click
  * also opens the shape's popup menu.
  */
 public class DiagramView extends JComponent {
@@ -96,7 +98,10 @@ public class DiagramView extends JComponent {
         g2.setColor(getBackground());
         g2.fillRect(0, 0, getWidth(), getHeight());
         List<?> selection = Arrays.asList(diagram.getSelectedElements());
-        for (DiagramElement element : diagram.getElementList()) {
+        // links first, under the shapes; each kind in stacking order
+        List<DiagramElement> elements = new ArrayList<>(diagram.getElementList());
+        elements.sort(Comparator.comparing(element -> !(element instanceof Link)));
+        for (DiagramElement element : elements) {
             g2.setStroke(new BasicStroke(selection.contains(element) ? 3 : 1));
             if (element instanceof Link) {
                 Rectangle from = ((Link) element).getFromEnd().getBounds();
