@@ -6,10 +6,13 @@ import java.io.File;
 import javax.swing.SwingUtilities;
 
 import app.common.ConfigFlags;
+import app.config.DiagramContext;
+import app.config.DiagramRegistry;
 import app.edition.ProductEdition;
 import app.model.project.AppContext;
 import app.model.ui.MainFrameHolder;
 import app.project.Project;
+import diagram.dam.DiagramCategory;
 
 /**
  * Starts the program on a project folder: loads the edition, opens the project and shows its
@@ -25,6 +28,9 @@ public class Main {
         ConfigFlags.setBatchMode(GraphicsEnvironment.isHeadless());
         ConfigFlags.log("Starting " + ProductEdition.fullProductName);
         AppContext.getInstance().initialize();
+        // Before the project fills the repository with its shapes' elements, which have no category.
+        DiagramCategory.clearRegistry(DiagramRegistry.getInstance());
+        DiagramContext.initialize();
         Project project = AppContext.getInstance().getProjectManager().openProject(new File(args[0]));
         if (!GraphicsEnvironment.isHeadless()) {
             SwingUtilities.invokeLater(() -> MainFrameHolder.getInstance().open(project));

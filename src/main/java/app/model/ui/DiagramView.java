@@ -16,10 +16,12 @@ import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
 
 import app.common.ConfigFlags;
+import app.config.DiagramContext;
 import app.cpp.DiagramEditor;
 import app.link.Link;
 import app.model.Diagram;
 import app.model.DiagramElement;
+import diagram.dam.ShapeStyle;
 
 /**
  * Draws a diagram: each shape as a box with its name, each link as a line between the centres
@@ -116,13 +118,26 @@ public class DiagramView extends JComponent {
         }
     }
 
-    /** The element's name, centred in the box. */
+    /** The style of the element's shape type in the program's DiagramContext, or null. */
+    public ShapeStyle getShapeStyle(DiagramElement element) {
+        DiagramContext context = DiagramContext.getInstance();
+        return context == null ? null : context.getShapeStyle(element.getModelType());
+    }
+
+    /** The element's name, centred in the box, in its style's font (else default font) and colour. */
     private void drawName(Graphics2D g2, DiagramElement element, Rectangle box) {
         String name = element.getName();
         if (name != null) {
-            FontMetrics metrics = g2.getFontMetrics();
-            g2.setColor(Color.BLACK);
-            g2.drawString(name, box.x + (box.width - metrics.stringWidth(name)) / 2, box.y + (box.height + metrics.getAscent() - metrics.getDescent()) / 2);
+            ShapeStyle style = getShapeStyle(element);
+            Graphics2D g = (Graphics2D) g2.create();
+            g.setColor(Color.BLACK);
+            if (style != null) {
+                g.setFont(style.getFont() != null ? style.getFont() : style.getDefaultFont());
+                g.setColor(style.getColor());
+            }
+            FontMetrics metrics = g.getFontMetrics();
+            g.drawString(name, box.x + (box.width - metrics.stringWidth(name)) / 2, box.y + (box.height + metrics.getAscent() - metrics.getDescent()) / 2);
+            g.dispose();
         }
     }
 }
