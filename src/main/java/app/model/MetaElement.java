@@ -65,6 +65,20 @@ public class MetaElement {
         setProperty(key, value);
     }
 
+    public boolean getModelPropertyAsBoolean(String key) {
+        return Boolean.TRUE.equals(getProperty(key));
+    }
+
+    public void setModelPropertyAsBoolean(String key, boolean value) {
+        setProperty(key, value);
+    }
+
+    /** The int property under this key; 0 when it is not set. */
+    public int getModelPropertyAsInt(String key) {
+        Object value = getProperty(key);
+        return value == null ? 0 : (Integer) value;
+    }
+
     /** Called after every change, so that what shows the element can follow it. */
     protected void changed() {
     }

@@ -29,6 +29,13 @@ public class ModelElement extends MetaElement {
         getDiagram().execute(id, this);
     }
 
+    /** Takes this element out of its repository; the argument is not used (callers pass null). */
+    public void delete(Object undo) {
+        if (getModelRepository() != null) {
+            getModelRepository().getElements().remove(this);
+        }
+    }
+
     @Override
     protected void changed() {
         if (diagram != null) {

@@ -118,9 +118,7 @@ public class Project {
         if (words.length < wordsBeforeName) {
             throw new IllegalArgumentException("too few words");
         }
-        ModelElement model = new ModelElement(type, words.length > wordsBeforeName ? words[wordsBeforeName] : "");
-        modelRepository.add(model);
-        return model;
+        return modelRepository.createNamedModelElement(type, words.length > wordsBeforeName ? words[wordsBeforeName] : "");
     }
 
     /** The diagram class app.model.&lt;DiagramType&gt; where there is one, else a plain Diagram. */

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 
-import app.util.ConfigFlags;
+import app.common.ConfigFlags;
 import app.model.ModelClass;
 import app.model.ClassImpl;
 import app.model.CodeDetail;
@@ -602,6 +602,7 @@ public class BeanSettings {
                                 detail = (EntityDetail) cls.getModelRepository().createModelElement(
                                         "ORMClassDetail"
                                 );
+                            cls.setEntityDetail( detail );
                             queries = detail.getNamedQueries( true );
                         }
                         queries.addMetaModelElement( query );

@@ -1,0 +1,7 @@
+package app.annotation;
+
+/**
+ * The value of an annotation with one value.
+ */
+public abstract class AnnotationValue {
+}
