@@ -22,13 +22,13 @@ public class StereotypeHolder extends MetaElementList {
         if (hasStereotype(name)) {
             return;
         }
-        MetaElement stereotype = null;
         for (ModelElement element : repository.getElements()) {
             if (isStereotype(element, name)) {
-                stereotype = element;
+                addMetaModelElement(element);
+                return;
             }
         }
-        addMetaModelElement(stereotype != null ? stereotype : repository.createNamedModelElement("Stereotype", name));
+        addMetaModelElement(repository.createNamedModelElement("Stereotype", name));
     }
 
     private MetaElement find(String name) {
