@@ -1,0 +1,7 @@
+package app.item;
+
+/**
+ * Marks a menu that adjusts each of its items once they are made.
+ */
+public interface ItemAdjuster {
+}
