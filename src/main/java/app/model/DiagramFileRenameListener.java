@@ -8,7 +8,7 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
-import app.model.util.ConfigFlags;
+import app.common.ConfigFlags;
 import app.model.project.ProjectManager;
 import app.model.project.AppContext;
 import app.model.ui.MainFrameHolder;

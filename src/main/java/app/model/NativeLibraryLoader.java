@@ -3,7 +3,7 @@ package app.model;
 import java.awt.Canvas;
 import java.io.File;
 
-import app.model.util.ConfigFlags;
+import app.common.ConfigFlags;
 
 public class NativeLibraryLoader extends Canvas {
 

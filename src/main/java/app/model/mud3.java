@@ -11,7 +11,7 @@ public class mud3 {
   /**
    * Every listed name maps to the same target, v.cqh.h.
    */
-  public static void initUndoable3(ml aMap) {
+  public static void initUndoable3(ClassNameMap aMap) {
     aMap.putClassName("v.cqh.g","v.cqh.h");
     aMap.putClassName("v.ctq.km","v.cqh.h");
     aMap.putClassName("v.cuh.a","v.cqh.h");

@@ -12,7 +12,7 @@ public class mui2 {
  * Keys follow case-sensitive order, so "MultiTypedMetaModelElementCollectionPropertyEditor"
  * precedes "MultilineStringNickPropertyEditor" because 'T' sorts before 'l'.
  */
-public static void initComponents(ml aMap) {
+public static void initComponents(ClassNameMap aMap) {
 aMap.putClassName("BooleanPropertyEditor","v.cqb.o");
 aMap.putClassName("BooleanPropertyReadOnlyEditor","v.cqb.r");
 aMap.putClassName("BooleanStringPropertyEditor","v.cqb.t");
@@ -71,7 +71,7 @@ aMap.putClassName("TextMetaModelElementPropertyEditor","v.cqb.os");
  * "MultiTypedMetaModelElementCollectionPropertyEditorPage" lives here while its editor is in
  * initComponents.
  */
-public static void initContainers(ml aMap) {
+public static void initContainers(ClassNameMap aMap) {
 aMap.putClassName("ComponentGroup","v.cqb.w");
 aMap.putClassName("CompositeMetaModelElementPropertyPage","v.cpj.bw");
 aMap.putClassName("InstanceSpecificationClassifiersContainer","v.cqb.ga");
@@ -84,7 +84,7 @@ aMap.putClassName("TabbedModelPage","v.cqb.op");
  * These targets are in v.crg, so v.crg.h, v.crg.o and v.crg.aj are distinct from same-named
  * classes in other packages.
  */
-public static void initPopupItems(ml aMap) {
+public static void initPopupItems(ClassNameMap aMap) {
 aMap.putClassName("AggregationKindMenuItem","v.crg.h");
 aMap.putClassName("BooleanPropertyMenuItem","v.crg.o");
 aMap.putClassName("EditableStringSelectionPropertyMenuItem","v.crg.aj");
@@ -98,16 +98,16 @@ aMap.putClassName("SubdiagramMenuItem","v.crg.bq");
  * A single entry; the generator still writes a method for each category however few entries it
  * holds.
  */
-public static void initCollectionComponents(ml aMap) {
+public static void initCollectionComponents(ClassNameMap aMap) {
 aMap.putClassName("MetaModelElementChildrenContainerEditor","v.cqb.gu");
   }
-public static void initPanes(ml aMap) {
+public static void initPanes(ClassNameMap aMap) {
 aMap.putClassName("ModelPane","v.cpj.jp");
   }
 /**
  * Only one processor is registered, so this method holds one line.
  */
-public static void initModelPopupMenuProcessor(ml aMap) {
+public static void initModelPopupMenuProcessor(ClassNameMap aMap) {
 aMap.putClassName("ModelPopupMenuProcessor","v.crg.ap");
   }
 }
