@@ -7,7 +7,9 @@ import javax.swing.SwingUtilities;
 
 import app.common.ConfigFlags;
 import app.edition.ProductEdition;
+import app.model.ShapePopupMenus;
 import app.model.project.AppContext;
+import app.model.ui.DiagramView;
 import app.model.ui.MainFrameHolder;
 import app.project.Project;
 
@@ -25,6 +27,7 @@ public class Main {
         ConfigFlags.setBatchMode(GraphicsEnvironment.isHeadless());
         ConfigFlags.log("Starting " + ProductEdition.fullProductName);
         AppContext.getInstance().initialize();
+        ShapePopupMenus.initPopupMenuByShapeType(DiagramView.getPopupMenuClasses());
         Project project = AppContext.getInstance().getProjectManager().openProject(new File(args[0]));
         if (!GraphicsEnvironment.isHeadless()) {
             SwingUtilities.invokeLater(() -> MainFrameHolder.getInstance().open(project));

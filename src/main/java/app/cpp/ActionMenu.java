@@ -3,7 +3,7 @@ package app.cpp;
 import javax.swing.JMenu;
 
 import app.resource.ResourceManager;
-import app.diagram.InteractionDiagram;
+import app.model.InteractionDiagram;
 
 public class ActionMenu extends DiagramMenuBase
 {
@@ -20,8 +20,8 @@ public class ActionMenu extends DiagramMenuBase
         // InteractionDiagram.
         super.addExtraItems(menu, ctx, rm);
 
-        if (this.editor.getActiveDiagram() instanceof InteractionDiagram) {
-            MenuUtils.addDiagramItems(menu, ctx, editor, null);
+        if (this.editor.getDiagram() instanceof InteractionDiagram) {
+            MenuUtils.addAnalysisItems(menu, ctx, editor, null);
         }
     }
 }

@@ -17,7 +17,7 @@ public class EditPointMenu extends ElementMenuBase {
         add(createMenuItem("EditPoint", null, 
                 ResourceManager.getInstance().getString("Edit Point"),
                 EditIcons.EDIT_POINT));
-        getItem("EditPoint").setAction(new EditPointActionHandler(this));
+        findMenuItem("EditPoint").setAction(new EditPointActionHandler(this));
         
         return super.getTitle();
     }

@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.base.ActionBase;
 
 class IconsAction extends ActionBase
 {
@@ -17,7 +17,7 @@ class IconsAction extends ActionBase
     public void performAction(VPAction vpAction, VPContext vpContext, ActionEvent actionEvent)
     {
         // Forwards a fixed command key to the owning menu's editor; this action keeps no state.
-        this.owner.editor.perform("0SwFmIcDg");
+        this.owner.editor.runCommand("0SwFmIcDg");
     }
     
     final ElementPopupMenu owner;

@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
 
-import app.transaction.UndoTransaction;
-import app.layout.CommandDescriptor;
-import app.diagram.ModelElement;
+import app.undo.UndoTransaction;
+import app.command.CommandDescriptor;
+import app.model.ModelElement;
 import app.shape.LayoutNode;
 
 class LayoutNodeListener implements ActionListener
@@ -22,8 +22,8 @@ class LayoutNodeListener implements ActionListener
 	{
 		if (menu.isApplicable()) {
 			UndoTransaction tx = new UndoTransaction();
-			tx.setMode(0);
-			ModelElement[] source = menu.editor.getActiveDiagram().getSelectedElements();
+			tx.begin(0);
+			ModelElement[] source = menu.editor.getDiagram().getSelectedElements();
 			// Keeps only LayoutNode selections, dropping duplicates and preserving selection
 			// order; with none, an empty array is still passed on.
 			ArrayList set = new ArrayList();
@@ -39,7 +39,7 @@ class LayoutNodeListener implements ActionListener
 			// Executed between setting the transaction mode and committing, so the layout change
 			// falls inside the transaction.
 			menu.editor.execute("1LaOuNo", ass);
-			tx.commit();
+			tx.end();
 		}
 	}
 	

@@ -5,9 +5,9 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
-import app.transaction.UndoTransaction;
-import app.diagram.ModelElement;
+import app.base.ActionBase;
+import app.undo.UndoTransaction;
+import app.model.ModelElement;
 
 class LayoutUnitAction extends ActionBase
 {
@@ -21,18 +21,18 @@ class LayoutUnitAction extends ActionBase
 	{
 		UndoTransaction command = new UndoTransaction();
 		try {
-			command.start();
+			command.begin(0);
 			ModelElement[] elements = menu.editor
-					.getActiveDiagram()
+					.getDiagram()
 					.findElements("OCUnit");
 
 			for (ModelElement n : elements) {
-				n.perform("0LoUn");
+				n.runCommand("0LoUn");
 			}
 		} finally {
 			// Committed in finally, so the transaction closes even when lookup or an element's
 			// perform throws.
-			command.commit();
+			command.end();
 		}
 	}
 

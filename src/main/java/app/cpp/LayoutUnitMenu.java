@@ -6,10 +6,9 @@ import javax.swing.KeyStroke;
 import app.edition.Edition;
 import app.icon.EditIcons;
 import app.resource.ResourceManager;
-import app.resource.ResourceStrings;
 import app.model.MetaElement;
 import app.item.ItemAdjuster;
-import app.diagram.ModelElement;
+import app.model.ModelElement;
 import app.processor.ModelPopupMenuProcessor;
 
 public class LayoutUnitMenu extends ElementMenuBase
@@ -46,7 +45,7 @@ public class LayoutUnitMenu extends ElementMenuBase
 		// returns true either way.
 		if (Edition.layoutUnitEnabled) {
 			add(createMenuItem("LayoutUnit", null,
-				ResourceStrings.getString("Layout Unit"), EditIcons.DEFAULT));
+				ResourceManager.getInstance().getString("Layout Unit"), EditIcons.DEFAULT));
 
 			findMenuItem("LayoutUnit")
 				.setAction(new LayoutUnitAction(this));

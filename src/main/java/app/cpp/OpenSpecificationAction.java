@@ -5,7 +5,7 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.base.ActionBase;
 import app.model.MetaElement;
 
 class OpenSpecificationAction extends ActionBase

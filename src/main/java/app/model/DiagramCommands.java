@@ -1,10 +1,22 @@
 package app.model;
 
+import java.awt.FontMetrics;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import javax.swing.JOptionPane;
+
 import app.common.ConfigFlags;
+import app.files.ProjectFile;
+import app.link.Link;
+import app.model.ui.DiagramView;
+import app.model.ui.MainFrameHolder;
 
 /**
  * The editor commands, by id: each gets the diagram and the argument it was run with (an element,
@@ -14,6 +26,18 @@ public class DiagramCommands {
 
     private static final Map<String, BiConsumer<Diagram, Object>> COMMANDS = new HashMap<>();
 
+    /** The room between shapes laid out in a row, and round a name a shape is fitted to. */
+    private static final int GAP = 20;
+
+    static {
+        // the shape's edit points: the view shows its corners as handles until the next click
+        COMMANDS.put("0EdPt", (diagram, shape) -> diagram.setProperty(DiagramView.EDIT_POINTS, shape));
+        COMMANDS.put("0SwFmIcDg", (diagram, shape) -> chooseIcon((DiagramElement) shape));
+        COMMANDS.put("1LaOuNo", (diagram, nodes) -> layoutRow((Object[]) nodes));
+        COMMANDS.put("0LoUn", (diagram, unit) -> layoutUnit((DiagramElement) unit));
+        COMMANDS.put("0fs", (diagram, shape) -> fitSize((DiagramElement) shape));
+    }
+
     static void run(Diagram diagram, String id, Object arg) {
         BiConsumer<Diagram, Object> command = COMMANDS.get(id);
         if (command == null) {
@@ -21,5 +45,52 @@ public class DiagramCommands {
         } else {
             command.accept(diagram, arg);
         }
+    }
+
+    /** Lets the user choose the shape's icon among the image files of the project. */
+    private static void chooseIcon(DiagramElement shape) {
+        List<String> images = new ArrayList<>();
+        for (ProjectFile file : shape.getProject().getFileRepository().getFiles()) {
+            if (file.getName().toLowerCase().matches(".*\\.(png|gif|jpe?g)")) {
+                images.add(file.getPath());
+            }
+        }
+        Object icon = JOptionPane.showInputDialog(MainFrameHolder.getInstance().getMainFrame(), "Icon", shape.getName(),
+                JOptionPane.PLAIN_MESSAGE, null, images.toArray(), shape.getProperty(DiagramView.ICON));
+        if (icon != null) {
+            shape.setProperty(DiagramView.ICON, icon);
+        }
+    }
+
+    /** Puts the nodes in a row, each right of the one before, from the first one's position. */
+    private static void layoutRow(Object[] nodes) {
+        if (nodes.length > 0) {
+            Rectangle first = ((DiagramElement) nodes[0]).getBounds();
+            int x = first.x;
+            for (Object node : nodes) {
+                Rectangle bounds = ((DiagramElement) node).getBounds();
+                ((DiagramElement) node).setBounds(x, first.y, bounds.width, bounds.height);
+                x += bounds.width + GAP;
+            }
+        }
+    }
+
+    /** Lays out the shapes of an org-chart unit, those its links lead to, in a row. */
+    private static void layoutUnit(DiagramElement unit) {
+        List<DiagramElement> members = new ArrayList<>();
+        for (Iterator links = unit.getOutgoingLinks(); links.hasNext();) {
+            DiagramElement member = ((Link) links.next()).getToEnd();
+            if (member != unit && !members.contains(member)) {
+                members.add(member);
+            }
+        }
+        layoutRow(members.toArray());
+    }
+
+    /** Fits the shape's size to its name in the font it is drawn in. */
+    private static void fitSize(DiagramElement shape) {
+        FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics().getFontMetrics(DiagramView.getFont(shape));
+        Rectangle bounds = shape.getBounds();
+        shape.setBounds(bounds.x, bounds.y, metrics.stringWidth(shape.getName()) + 2 * GAP, metrics.getHeight() + 2 * GAP);
     }
 }

@@ -15,6 +15,7 @@ import app.model.DiagramElement;
 import app.model.ModelElement;
 import app.model.ModelRepository;
 import app.model.project.PathResolver;
+import app.shape.LayoutNode;
 
 /**
  * A project is a folder: each *.vpd file in it is one diagram, every file in it is in the
@@ -92,7 +93,7 @@ public class Project {
                     diagram = createDiagram(words[1], name);
                     diagram.setFile(file);
                 } else if (diagram != null && words[0].equals("shape")) {
-                    DiagramElement shape = new DiagramElement(words[1], createModel(words[2], line, 7));
+                    DiagramElement shape = new LayoutNode(words[1], createModel(words[2], line, 7));
                     shape.setBounds(Integer.parseInt(words[3]), Integer.parseInt(words[4]), Integer.parseInt(words[5]), Integer.parseInt(words[6]));
                     diagram.addElement(shape);
                 } else if (diagram != null && words[0].equals("link")) {

@@ -3,30 +3,47 @@ package app.model.ui;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
 
 import app.common.ConfigFlags;
 import app.cpp.DiagramEditor;
 import app.link.Link;
+import app.model.ClassNameMap;
 import app.model.Diagram;
 import app.model.DiagramElement;
+import app.model.ModelElement;
 
 /**
  * Draws a diagram: each shape as a box with its name, each link as a line between the centres
- * of its shapes, in stacking order. A click selects the shape under the mouse; a right-click
- * also opens the shape's popup menu.
+ * of its shapes, in stacking order. A click selects the shape under the mouse (with shift, adds it
+ * to the selection; on a selected shape, keeps the selection); a right-click also opens the
+ * shape's popup menu. A click ends the showing of a shape's edit points.
  */
 public class DiagramView extends JComponent {
+
+    /** The diagram property holding the shape whose edit points are shown. */
+    public static final String EDIT_POINTS = "editPoints";
+    /** The shape property holding the project path of its icon. */
+    public static final String ICON = "icon";
+    /** The shape property holding the font family its name is drawn in. */
+    public static final String FONT = "font";
+
+    /** The popup menu class of each shape type (or diagram type, for all its shapes). */
+    private static final ClassNameMap popupMenuClasses = new ClassNameMap();
 
     private final Diagram diagram;
 
@@ -39,13 +56,21 @@ public class DiagramView extends JComponent {
             @Override
             public void mousePressed(MouseEvent e) {
                 DiagramElement shape = shapeAt(e.getX(), e.getY());
+                diagram.setProperty(EDIT_POINTS, null);
+                List<ModelElement> selection = new ArrayList<>(Arrays.asList(diagram.getSelectedElements()));
                 if (shape == null) {
                     diagram.setSelectedElements();
                 } else {
-                    diagram.setSelectedElements(shape);
+                    if (!selection.contains(shape)) {
+                        if (!e.isShiftDown()) {
+                            selection.clear();
+                        }
+                        selection.add(shape);
+                        diagram.setSelectedElements(selection.toArray(new ModelElement[0]));
+                    }
                     if (e.isPopupTrigger() || e.getButton() == MouseEvent.BUTTON3) {
                         JPopupMenu menu = createPopupMenu(shape);
-                        if (menu != null) {
+                        if (menu != null && menu.getComponentCount() > 0) {
                             menu.show(DiagramView.this, e.getX(), e.getY());
                         }
                     }
@@ -56,6 +81,16 @@ public class DiagramView extends JComponent {
 
     public Diagram getDiagram() {
         return diagram;
+    }
+
+    public static ClassNameMap getPopupMenuClasses() {
+        return popupMenuClasses;
+    }
+
+    /** The font a shape's name is drawn in. */
+    public static Font getFont(DiagramElement element) {
+        Object family = element.getProperty(FONT);
+        return new Font(family == null ? Font.DIALOG : (String) family, Font.PLAIN, 12);
     }
 
     /** The top-most shape at this point, or null. */
@@ -70,9 +105,18 @@ public class DiagramView extends JComponent {
         return null;
     }
 
-    /** The popup menu of the shape's type, created by reflection with the shape's editor; null when it fails. */
+    /**
+     * The popup menu of the shape's type, else of its diagram's type, else the element popup menu,
+     * created by reflection with the shape's editor; null when it fails.
+     */
     public JPopupMenu createPopupMenu(DiagramElement shape) {
-        String className = "app.cpp.ElementPopupMenu";
+        String className = popupMenuClasses.getClassName(shape.getModelType());
+        if (className == null) {
+            className = popupMenuClasses.getClassName(diagram.getModelType());
+        }
+        if (className == null) {
+            className = "app.cpp.ElementPopupMenu";
+        }
         try {
             return (JPopupMenu) Class.forName(className).getConstructor(DiagramEditor.class).newInstance(shape);
         } catch (ReflectiveOperationException | RuntimeException e) {
@@ -112,6 +156,15 @@ public class DiagramView extends JComponent {
                 g2.setColor(selection.contains(element) ? Color.BLUE : Color.BLACK);
                 g2.draw(box);
                 drawName(g2, element, box);
+                if (element.getProperty(ICON) != null) {
+                    File icon = new File(element.getProject().getFolder(), (String) element.getProperty(ICON));
+                    g2.drawImage(new ImageIcon(icon.getPath()).getImage(), box.x + 2, box.y + 2, 16, 16, null);
+                }
+                if (element == diagram.getProperty(EDIT_POINTS)) {
+                    for (int corner = 0; corner < 4; corner++) {
+                        g2.fillRect(box.x + (corner % 2) * box.width - 3, box.y + (corner / 2) * box.height - 3, 7, 7);
+                    }
+                }
             }
         }
     }
@@ -120,6 +173,7 @@ public class DiagramView extends JComponent {
     private void drawName(Graphics2D g2, DiagramElement element, Rectangle box) {
         String name = element.getName();
         if (name != null) {
+            g2.setFont(getFont(element));
             FontMetrics metrics = g2.getFontMetrics();
             g2.setColor(Color.BLACK);
             g2.drawString(name, box.x + (box.width - metrics.stringWidth(name)) / 2, box.y + (box.height + metrics.getAscent() - metrics.getDescent()) / 2);
