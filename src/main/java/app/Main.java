@@ -17,11 +17,13 @@ import app.model.ModelClassNames;
 import app.model.PaletteRegistrar;
 import app.model.PopupMenuClassMap;
 import app.model.ResourceClassNames;
+import app.model.ShapePopupMenus;
 import app.model.UndoableClassAliases;
 import app.model.UndoableClassNames;
 import app.model.mud3;
 import app.model.mui2;
 import app.model.project.AppContext;
+import app.model.ui.DiagramView;
 import app.model.ui.MainFrameHolder;
 import app.project.Project;
 import diagram.dam.DiagramCategory;
@@ -45,6 +47,7 @@ public class Main {
         // Before the project fills the repository with its shapes' elements, which have no category.
         DiagramCategory.clearRegistry(DiagramRegistry.getInstance());
         DiagramContext.initialize();
+        ShapePopupMenus.initPopupMenuByShapeType(DiagramView.getPopupMenuClasses());
         Project project = AppContext.getInstance().getProjectManager().openProject(new File(args[0]));
         fillClassNameTables();
         if (!GraphicsEnvironment.isHeadless()) {
