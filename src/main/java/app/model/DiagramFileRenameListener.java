@@ -13,7 +13,7 @@ import app.model.project.ProjectManager;
 import app.model.project.AppContext;
 import app.model.ui.MainFrameHolder;
 import app.model.dialog.MessageDialogs;
-import app.model.resource.ResourceManager;
+import app.resource.ResourceManager;
 import app.model.diagram.DiagramModel;
 
 /**
