@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Set;
 
-import v.cbi.ConfigFlags;
+import app.common.ConfigFlags;
 import v.ceb.ModelElement;
 import v.ceb.ModelRepository;
 import v.cmp.WebDiagram;

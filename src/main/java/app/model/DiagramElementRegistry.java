@@ -4383,6 +4383,11 @@ public class DiagramElementRegistry
         return _pluginModelClassTable.get(name);
     }
 
+    /** The plugin model class names registered, in no fixed order. */
+    public String[] getAllPluginModels() {
+        return _pluginModelClassTable.keySet().toArray(new String[0]);
+    }
+
     /**
      * Holds the table that pairs plugin diagram element class names. Each class name is a plain string
      * literal, so the compiler never checks it. Renaming or moving either class in a pair leaves the
@@ -5042,6 +5047,11 @@ public class DiagramElementRegistry
         return _pluginDiagramElementClassTable.get(pluginModelTypeSchema);
     }
 
+    /** The plugin diagram element class names registered, in no fixed order. */
+    public String[] getAllPluginDiagramElements() {
+        return _pluginDiagramElementClassTable.keySet().toArray(new String[0]);
+    }
+
     // Maps plugin model type class names to the class names of their diagrams
     private void initPluginDiagramClassTable() {
 
@@ -5153,6 +5163,11 @@ public class DiagramElementRegistry
      */
     public String getPluginDiagram(String pluginModelTypeSchema) {
         return _pluginDiagramClassTable.get(pluginModelTypeSchema);
+    }
+
+    /** The plugin diagram class names registered, in no fixed order. */
+    public String[] getAllPluginDiagrams() {
+        return _pluginDiagramClassTable.keySet().toArray(new String[0]);
     }
 
     /**

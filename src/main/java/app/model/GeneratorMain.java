@@ -2,7 +2,8 @@ package app.model;
 
 import java.io.IOException;
 
-import v.config.ConfigFlags;
+import v.MetaModelGenerator;
+import app.common.ConfigFlags;
 import app.edition.ProductEdition;
 
 /**
@@ -16,7 +17,7 @@ public class GeneratorMain {
   public static void main(String[] args) throws IOException {
     // These static settings are made before any generator runs, so every generator sees the same
     // values.
-    ConfigFlags.init( true );
+    ConfigFlags.setBatchMode( true );
     ProductEdition.edition = 14;
     ProductEdition.editionCode = 'u';
     String dir = args[0];

@@ -1,0 +1,7 @@
+package v.cnl;
+
+/**
+ * Placeholder: the source generators read only this class's name.
+ */
+public class DFProcess {
+}

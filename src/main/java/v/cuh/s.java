@@ -1,0 +1,7 @@
+package v.cuh;
+
+/**
+ * Placeholder: the source generators read only this class's name.
+ */
+public class s {
+}
