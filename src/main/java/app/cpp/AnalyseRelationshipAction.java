@@ -9,15 +9,15 @@ import app.model.ModelElement;
 class AnalyseRelationshipAction extends RelationActionBase {
     
     final AnalysisMenuBuilder owner;
-    final boolean excludeReferences;
+    final boolean includeReferences;
     
     AnalyseRelationshipAction(AnalysisMenuBuilder owner,
-                              ModelContext editor,
-                              boolean excludeReferences) {
+                              RelationshipContext editor,
+                              boolean includeReferences) {
         
         super(owner, editor);
         this.owner = owner;
-        this.excludeReferences = excludeReferences;
+        this.includeReferences = includeReferences;
     }
 
     /**
@@ -32,25 +32,25 @@ class AnalyseRelationshipAction extends RelationActionBase {
         tran.add(
             new CommandDescriptor(
                 elts, 
-                (excludeReferences)? 
+                (includeReferences)? 
                         "Analyse Relationship From / To End" :
                         "Analyse Relationship From / To End (Exclude Reference Project Element)", 
                 0));
         
         tran.begin(0);
         AnalysisMenuBuilder.runAnalysis(
-            owner, createAnalyseOptions(excludeReferences), getContext());
+            owner, createAnalyseOptions(includeReferences), getContext());
         tran.end();
     }
         
     /**
      * From/to-end analysis is always enabled, and only the reference exclusion varies.
      */
-    private AnalyseOptions createAnalyseOptions(boolean excludeReferences) {
+    private AnalyseOptions createAnalyseOptions(boolean includeReferences) {
     
         return new AnalyseOptionsBuilder()
                     .setFromToEnds(true)
-                    .setExcludeReferences(excludeReferences)
+                    .setExcludeReferences(!includeReferences)
                     .build();
     }
     

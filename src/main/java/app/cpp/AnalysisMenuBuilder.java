@@ -10,8 +10,8 @@ import app.icon.EditIcons;
 import app.resource.ResourceManager;
 import app.model.MetaElement;
 import app.model.RelationshipEndElement;
-import app.diagram.Diagram;
-import app.diagram.ModelElement;
+import app.model.Diagram;
+import app.model.ModelElement;
 import app.command.AnalyseDiagramAction;
 
 /**
@@ -156,7 +156,7 @@ public class AnalysisMenuBuilder
                             : "Analyse Relationship From / To End (Exclude Reference Project Element)"));
             item.setIcon(EditIcons.DEFAULT);
             menu.add(item);
-            item.addActionListener(new VisualizeRelationshipFromToListener(this, 
+            item.addActionListener(new AnalyseRelationshipAction(this, 
                 menuContext, b));
         }
 
@@ -214,7 +214,7 @@ public class AnalysisMenuBuilder
      * Hands every item of the diagram model plus the current selection to one AnalyseDiagramAction
      * executed by the diagram.
      */
-    private void runAnalysis(AnalyseOptions option, RelationshipContext menuContext)
+    static void runAnalysis(AnalysisMenuBuilder owner, AnalyseOptions option, RelationshipContext menuContext)
     {
           Diagram diagram = menuContext.getDiagram();
           diagram.execute("0AnMlEls",

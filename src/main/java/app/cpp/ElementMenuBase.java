@@ -13,10 +13,13 @@ import app.dialog.DialogLauncher;
 import app.dialog.DialogOptions;
 import app.icon.EditIcons;
 import app.item.ItemAdjuster;
+import app.model.ArchiMateDiagram;
 import app.model.DiagramElement;
 import app.model.MetaElement;
+import app.model.ModelClass;
 import app.model.ModelElement;
 import app.processor.ModelPopupMenuProcessor;
+import app.processor.SelectionPropertyMenuItem;
 import app.resource.ResourceManager;
 import app.undo.ShowModeTarget;
 import app.undo.UndoTransaction;
@@ -60,7 +63,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         if (isSupported()) {
             ModelElement model = ((DiagramElement) editor).getModel();
             addElementItems(model);
-            addMenuItems(null, model, (ModelElement) editor, rm);
+            addMenuItems(new ModelPopupMenuProcessor(), model, (ModelElement) editor, rm);
             add(createMenuItem("Properties", null, rm.getString("Properties") + "...", null));
             findMenuItem("Properties").setAction(new ShowDialogAction(this));
         }
@@ -82,12 +85,24 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     }
 
     /**
-     * Adds the items the popup definitions of the model type give, through the processor (none
-     * yet); true when it added any.
+     * Adds the items of the model's type: those its popup definition gives, through the processor;
+     * on an ArchiMate diagram, the "Show Option" sub-menu of a shape that has one; for a class, the
+     * "ORM Diagram" sub-menu. True when it added any.
      */
     protected boolean addMenuItems(ModelPopupMenuProcessor processor, MetaElement meta,
             ModelElement element, ResourceManager rm) {
-        return false;
+        boolean added = processor.addItems(this, meta);
+        OptionAdapter adapter = OptionAdapter.forShape(this::isApplicable, element);
+        if (adapter != null && element.getDiagram() instanceof ArchiMateDiagram) {
+            add(new SelectionPropertyMenuItem(rm.getString("Show Option"), adapter.getLevels(), adapter.getLevel(element),
+                    level -> adapter.setOption(element, (Integer) level)));
+            added = true;
+        }
+        if (meta instanceof ModelClass) {
+            new OrmDiagramMenuBuilder().populateMenu(this, this, element.getDiagram(), "ORMDiagram");
+            added = true;
+        }
+        return added;
     }
 
     /** Adjusts an item of a menu that is an ItemAdjuster: the base leaves it as made. */

@@ -1,12 +1,15 @@
 package app.model;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.common.ConfigFlags;
 import app.link.Link;
 import app.model.diagram.DiagramModel;
+import app.model.ui.MainFrameHolder;
 
 /**
  * A diagram: its shapes and links in stacking order (the last one is drawn on top), the
@@ -100,6 +103,24 @@ public class Diagram extends ModelElement {
     /** Runs the editor command with this id on the argument. */
     public void execute(String id, Object arg) {
         DiagramCommands.run(this, id, arg);
+    }
+
+    /** The diagrams of the open project. */
+    public DiagramRegistry getRegistries() {
+        return new DiagramRegistry(getProject().getDiagrams());
+    }
+
+    /**
+     * Opens the diagram given in the main window or, when it is not a Diagram, a new empty
+     * diagram of this type added to the project.
+     */
+    public void openDiagram(String diagramType, Object diagram) {
+        try {
+            MainFrameHolder.getInstance().showDiagram(diagram instanceof Diagram ? (Diagram) diagram
+                    : getProject().addDiagram(diagramType, diagramType, List.of()));
+        } catch (IOException e) {
+            ConfigFlags.logError(e);
+        }
     }
 
     public void addChangeListener(Runnable listener) {

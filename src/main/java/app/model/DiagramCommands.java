@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import app.command.AnalyseDiagramAction;
 import app.common.ConfigFlags;
 
 /**
@@ -13,6 +14,12 @@ import app.common.ConfigFlags;
 public class DiagramCommands {
 
     private static final Map<String, BiConsumer<Diagram, Object>> COMMANDS = new HashMap<>();
+
+    static {
+        // selects the elements an analysis finds
+        COMMANDS.put("0AnMlEls", (diagram, analysis) ->
+                diagram.setSelectedElements(((AnalyseDiagramAction) analysis).getResult().toArray(new ModelElement[0])));
+    }
 
     static void run(Diagram diagram, String id, Object arg) {
         BiConsumer<Diagram, Object> command = COMMANDS.get(id);

@@ -7,14 +7,12 @@ import java.util.List;
 
 import app.cpp.DiagramEditor;
 import app.link.Link;
-import app.project.Project;
-import app.model.project.AppContext;
 
 /**
  * A shape on a diagram: its id, its bounds and the model element it shows, which has the shape
  * type as model type. It is also the editor object a popup menu is built for.
  */
-public class DiagramElement extends ModelElement implements DiagramEditor {
+public class DiagramElement extends ModelElement implements DiagramEditor, RelationshipEndElement {
 
     private final String id;
     private final ModelElement model;
@@ -81,10 +79,5 @@ public class DiagramElement extends ModelElement implements DiagramEditor {
     @Override
     public void execute(String id, Object[] args) {
         getDiagram().execute(id, args);
-    }
-
-    @Override
-    public Project getProject() {
-        return AppContext.getInstance().getProjectManager().getProject();
     }
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.model.project.AppContext;
+import app.project.Project;
+
 /**
  * A model element that may stand on a diagram: changes to it are shown by its diagram, and the
  * diagram runs the commands given to it.
@@ -18,6 +21,11 @@ public class ModelElement extends MetaElement {
 
     public void setDiagram(Diagram diagram) {
         this.diagram = diagram;
+    }
+
+    /** The open project. */
+    public Project getProject() {
+        return AppContext.getInstance().getProjectManager().getProject();
     }
 
     public String getCategory() {

@@ -1,5 +1,6 @@
 package app.project;
 
+import java.awt.Rectangle;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -72,6 +73,31 @@ public class Project {
         return diagrams;
     }
 
+    /**
+     * Writes a new diagram of this type holding these shapes, and the links among them, into a
+     * new .vpd file named after the name (numbered when the name is taken), then loads and adds it.
+     */
+    public Diagram addDiagram(String type, String name, List<DiagramElement> elements) throws IOException {
+        File file = new File(folder, name + ".vpd");
+        for (int n = 2; file.exists(); n++) {
+            file = new File(folder, name + n + ".vpd");
+        }
+        StringBuilder shapes = new StringBuilder("diagram " + type + "\n");
+        StringBuilder links = new StringBuilder();
+        for (DiagramElement element : elements) {
+            if (!(element instanceof Link)) {
+                Rectangle b = element.getBounds();
+                shapes.append(String.join(" ", "shape", element.getId(), element.getModelType(), "" + b.x, "" + b.y, "" + b.width, "" + b.height, element.getName())).append('\n');
+            } else if (elements.contains(((Link) element).getFromEnd()) && elements.contains(((Link) element).getToEnd())) {
+                links.append(String.join(" ", "link", element.getId(), element.getModelType(), ((Link) element).getFromEnd().getId(), ((Link) element).getToEnd().getId(), element.getName())).append('\n');
+            }
+        }
+        Files.writeString(file.toPath(), shapes.append(links));
+        Diagram diagram = loadDiagram(file);
+        diagrams.add(diagram);
+        return diagram;
+    }
+
     /** Reads a .vpd file; a line that cannot be read is reported and skipped. */
     private Diagram loadDiagram(File file) {
         List<String> lines;
@@ -92,7 +118,7 @@ public class Project {
                     diagram = createDiagram(words[1], name);
                     diagram.setFile(file);
                 } else if (diagram != null && words[0].equals("shape")) {
-                    DiagramElement shape = new DiagramElement(words[1], createModel(words[2], line, 7));
+                    DiagramElement shape = create("app.shape." + words[2], DiagramElement.class, words[1], createModel(words[2], line, 7));
                     shape.setBounds(Integer.parseInt(words[3]), Integer.parseInt(words[4]), Integer.parseInt(words[5]), Integer.parseInt(words[6]));
                     diagram.addElement(shape);
                 } else if (diagram != null && words[0].equals("link")) {
@@ -123,10 +149,24 @@ public class Project {
 
     /** The diagram class app.model.&lt;DiagramType&gt; where there is one, else a plain Diagram. */
     private static Diagram createDiagram(String type, String name) {
+        return create("app.model." + type, Diagram.class, type, name);
+    }
+
+    /**
+     * An instance of the named class made with these two arguments where it is a subclass of the
+     * base, else one of the base: a shape of type T is an app.shape.T where there is one.
+     */
+    private static <T> T create(String className, Class<T> base, Object first, Object second) {
+        Class<? extends T> type;
         try {
-            return Class.forName("app.model." + type).asSubclass(Diagram.class).getConstructor(String.class, String.class).newInstance(type, name);
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            return new Diagram(type, name);
+            type = Class.forName(className).asSubclass(base);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            type = base;
+        }
+        try {
+            return type.getConstructor(base.getConstructors()[0].getParameterTypes()).newInstance(first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
