@@ -8,13 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
-import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import app.model.Diagram;
 import app.model.ModelElement;
+import app.model.ui.DiagramView;
 
 class PropertyPopupTest {
 
@@ -22,11 +22,11 @@ class PropertyPopupTest {
     Path folder;
 
     @Test
-    void theItemsOfTheDefinitionsSetTheModelProperties() throws Exception {
+    void theItemsOfTheDefinitionsSetTheModelPropertiesOfShapesAndLinks() throws Exception {
         Diagram diagram = PopupTestSupport.start(folder, "Flow", "diagram BusinessProcessDiagram\n"
                 + "shape t1 BPTask 0 0 80 40 Check\nshape t2 BPTask 200 0 80 40 Ship\nlink f BPSequenceFlow t1 t2 ok\n"
                 + "shape i Interaction 0 100 80 40 Talk\nshape n InformationItem 200 100 80 40 Invoice\n");
-        ModelElement flow = rightClick(diagram, "f").getModel();
+        ModelElement flow = rightClick(diagram, new DiagramView(diagram).shapeAt(140, 21).getId()).getModel();
         ElementMenuBase flowMenu = new ElementMenuBase(diagram.findElement("f"));
         assertTrue(item(flowMenu, "None").isSelected(), "a property not set counts as 0");
         item(flowMenu, "Timeout").doClick();

@@ -9,6 +9,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -27,8 +28,8 @@ import diagram.dam.ShapeStyle;
 
 /**
  * Draws a diagram: each shape as a box with its name, each link as a line between the centres
- * of its shapes, in stacking order, links under shapes. A click selects the shape under the mouse; a right-click
- * also opens the shape's popup menu.
+ * of its shapes, in stacking order, links under shapes. A click selects the shape (else the link) under the
+ * mouse; a right-click also opens its popup menu.
  */
 public class DiagramView extends JComponent {
 
@@ -62,7 +63,7 @@ public class DiagramView extends JComponent {
         return diagram;
     }
 
-    /** The top-most shape at this point, or null. */
+    /** The top-most shape at this point, else a link passing within 3 pixels of it, or null. */
     public DiagramElement shapeAt(int x, int y) {
         List<DiagramElement> elements = diagram.getElementList();
         for (int i = elements.size() - 1; i >= 0; i--) {
@@ -71,7 +72,19 @@ public class DiagramView extends JComponent {
                 return element;
             }
         }
+        for (DiagramElement element : elements) {
+            if (element instanceof Link && line((Link) element).ptSegDist(x, y) <= 3) {
+                return element;
+            }
+        }
         return null;
+    }
+
+    /** The line a link is drawn as: between the centres of its shapes. */
+    private static Line2D line(Link link) {
+        Rectangle from = link.getFromEnd().getBounds();
+        Rectangle to = link.getToEnd().getBounds();
+        return new Line2D.Double(from.getCenterX(), from.getCenterY(), to.getCenterX(), to.getCenterY());
     }
 
     /** The popup menu of the shape's type, created by reflection with the shape's editor; null when it fails. */
@@ -109,7 +122,7 @@ public class DiagramView extends JComponent {
                 Rectangle from = ((Link) element).getFromEnd().getBounds();
                 Rectangle to = ((Link) element).getToEnd().getBounds();
                 g2.setColor(Color.DARK_GRAY);
-                g2.drawLine((int) from.getCenterX(), (int) from.getCenterY(), (int) to.getCenterX(), (int) to.getCenterY());
+                g2.draw(line((Link) element));
                 drawName(g2, element, new Rectangle((int) Math.min(from.getCenterX(), to.getCenterX()), (int) Math.min(from.getCenterY(), to.getCenterY()),
                         (int) Math.abs(from.getCenterX() - to.getCenterX()), (int) Math.abs(from.getCenterY() - to.getCenterY())));
             } else {
