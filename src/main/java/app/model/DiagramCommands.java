@@ -12,6 +12,7 @@ import java.util.function.BiConsumer;
 
 import javax.swing.JOptionPane;
 
+import app.command.AnalyseDiagramAction;
 import app.common.ConfigFlags;
 import app.files.ProjectFile;
 import app.link.Link;
@@ -36,6 +37,9 @@ public class DiagramCommands {
         COMMANDS.put("1LaOuNo", (diagram, nodes) -> layoutRow((Object[]) nodes));
         COMMANDS.put("0LoUn", (diagram, unit) -> layoutUnit((DiagramElement) unit));
         COMMANDS.put("0fs", (diagram, shape) -> fitSize((DiagramElement) shape));
+        // selects the elements an analysis finds
+        COMMANDS.put("0AnMlEls", (diagram, analysis) ->
+                diagram.setSelectedElements(((AnalyseDiagramAction) analysis).getResult().toArray(new ModelElement[0])));
     }
 
     static void run(Diagram diagram, String id, Object arg) {

@@ -11,6 +11,7 @@ import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -32,9 +33,9 @@ import diagram.dam.ShapeStyle;
 
 /**
  * Draws a diagram: each shape as a box with its name, each link as a line between the centres
- * of its shapes, in stacking order, links under shapes. A click selects the shape under the mouse (with shift, adds it
- * to the selection; on a selected shape, keeps the selection); a right-click also opens the
- * shape's popup menu. A click ends the showing of a shape's edit points.
+ * of its shapes, in stacking order, links under shapes. A click selects the shape (else the link)
+ * under the mouse (with shift, adds it to the selection; on a selected shape, keeps the selection);
+ * a right-click also opens its popup menu. A click ends the showing of a shape's edit points.
  */
 public class DiagramView extends JComponent {
 
@@ -98,7 +99,7 @@ public class DiagramView extends JComponent {
         return family == null ? font : new Font((String) family, font.getStyle(), font.getSize());
     }
 
-    /** The top-most shape at this point, or null. */
+    /** The top-most shape at this point, else a link passing within 3 pixels of it, or null. */
     public DiagramElement shapeAt(int x, int y) {
         List<DiagramElement> elements = diagram.getElementList();
         for (int i = elements.size() - 1; i >= 0; i--) {
@@ -107,7 +108,19 @@ public class DiagramView extends JComponent {
                 return element;
             }
         }
+        for (DiagramElement element : elements) {
+            if (element instanceof Link && line((Link) element).ptSegDist(x, y) <= 3) {
+                return element;
+            }
+        }
         return null;
+    }
+
+    /** The line a link is drawn as: between the centres of its shapes. */
+    private static Line2D line(Link link) {
+        Rectangle from = link.getFromEnd().getBounds();
+        Rectangle to = link.getToEnd().getBounds();
+        return new Line2D.Double(from.getCenterX(), from.getCenterY(), to.getCenterX(), to.getCenterY());
     }
 
     /**
@@ -154,7 +167,7 @@ public class DiagramView extends JComponent {
                 Rectangle from = ((Link) element).getFromEnd().getBounds();
                 Rectangle to = ((Link) element).getToEnd().getBounds();
                 g2.setColor(Color.DARK_GRAY);
-                g2.drawLine((int) from.getCenterX(), (int) from.getCenterY(), (int) to.getCenterX(), (int) to.getCenterY());
+                g2.draw(line((Link) element));
                 drawName(g2, element, new Rectangle((int) Math.min(from.getCenterX(), to.getCenterX()), (int) Math.min(from.getCenterY(), to.getCenterY()),
                         (int) Math.abs(from.getCenterX() - to.getCenterX()), (int) Math.abs(from.getCenterY() - to.getCenterY())));
             } else {
