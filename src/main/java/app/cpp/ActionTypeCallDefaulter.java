@@ -35,7 +35,7 @@ class ActionTypeCallDefaulter implements ElementInitializer
                       "actionType"));
 
             element.setModelPropertyAsCompositeMetaModelElement("actionType",
-                  element.getModelRepository().getMetaElement(
+                  element.getModelRepository().findMetaElement(
                   "ActionTypeCall"));
         }
     }

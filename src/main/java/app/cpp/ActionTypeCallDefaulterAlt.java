@@ -6,7 +6,7 @@ import app.undo.UndoManager;
 /**
  * This is the default initializer for Action Type Call
  */
-class ActionTypeCallDefaulterAlt implements ElementDefaulter
+class ActionTypeCallDefaulterAlt implements ElementInitializer
 {
     /**
      * Keeps the owning helper and the element whose "actionType" value is recorded for undo;
@@ -35,7 +35,7 @@ class ActionTypeCallDefaulterAlt implements ElementDefaulter
                       "actionType"));
 
             element.setModelPropertyAsCompositeMetaModelElement("actionType",
-                  element.getModelRepository().getMetaElement(
+                  element.getModelRepository().findMetaElement(
                   "ActionTypeCall"));
         }
     }

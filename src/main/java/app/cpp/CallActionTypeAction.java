@@ -5,12 +5,11 @@ import com.vp.plugin.action.VPContext;
 
 import java.awt.event.ActionEvent;
 
-import app.action.ActionBase;
+import app.base.ActionBase;
 import app.model.MetaElement;
 import app.model.ModelRepository;
-import app.model.ModelRepositoryProvider;
-import app.transaction.UndoTransaction;
-import app.command.ModelAction;
+import app.undo.UndoTransaction;
+import app.command.CommandDescriptor;
 import app.undo.UndoManager;
 
 class CallActionTypeAction extends ActionBase
@@ -30,9 +29,9 @@ class CallActionTypeAction extends ActionBase
       // "ActionTypeCall" inside one undo transaction.
       if (owner.isAvailable(scope)) {
           UndoTransaction tx = new UndoTransaction();
-          tx.add(new ModelAction(element, "Action Type",
+          tx.add(new CommandDescriptor(element, "Action Type",
               1));
-          tx.setMode(0);
+          tx.begin(0);
 
           MetaElement targetElement = null;
           ModelRepository repository = element.getModelRepository();
@@ -40,8 +39,8 @@ class CallActionTypeAction extends ActionBase
           // An element without a repository resolves the target through the global provider
           // instead of its own repository.
           if (repository == null) {
-              ModelRepositoryProvider sPerRepo =
-                  ModelRepositoryProvider.getInstance();
+              ModelRepository sPerRepo =
+                  ModelRepository.getInstance();
               targetElement = sPerRepo.findMetaElement(
                   "ActionTypeCall");
 
@@ -60,7 +59,7 @@ class CallActionTypeAction extends ActionBase
           element.setModelPropertyAsCompositeMetaModelElement(
                   "actionType", targetElement);
           // The commit comes after the property change so the change falls inside the transaction.
-          tx.commit();
+          tx.end();
        }
     }
 

@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import app.base.ActionBase;
 import app.undo.DeleteCommand;
 import app.core.ModelShape;
-import app.history.UndoManager;
+import app.undo.UndoManager;
 
 class DeleteShapeAction extends ActionBase {
     
@@ -28,7 +28,7 @@ class DeleteShapeAction extends ActionBase {
         
         UndoManager undoManager = UndoManager.getInstance();
         if (undoManager != null) {
-            undoManager.add(new DeleteCommand(target, false));
+            undoManager.record(new DeleteCommand(target, false));
         }
         target.delete(null);          
     }

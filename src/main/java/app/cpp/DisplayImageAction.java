@@ -8,9 +8,9 @@ import javax.swing.JMenuItem;
 import app.model.DiagramElement;
 import app.property.PropertyAccessor;
 import app.property.PropertyRecord;
-import app.action.ModelAction;
+import app.command.CommandDescriptor;
 import app.undo.UndoTransaction;
-import app.history.UndoManager;
+import app.undo.UndoManager;
 
 class DisplayImageAction implements ActionListener {
     
@@ -28,20 +28,20 @@ class DisplayImageAction implements ActionListener {
         if(owner.element.getDiagram().isAllowModifyForLocked()) {
             
             UndoTransaction tran = new UndoTransaction();
-            tran.add(new ModelAction(
+            tran.add(new CommandDescriptor(
                             owner.element, 5, 
                             "Display Image", 1));
             tran.begin(0);        
             
-            UndoManager undoManager = UndoManager.getCurrent();
+            UndoManager undoManager = UndoManager.getInstance();
 
             // Undo records are added only when a manager exists, is enabled and is not currently
             // undoing.
             if(undoManager != null &&
-                    undoManager.isEnabled() &&
-                    !undoManager.isUndoing()) {
-                undoManager.add(new PropertyRecord((DiagramElement) owner.element));
-                undoManager.add(new PropertyAccessor(
+                    undoManager.isActive() &&
+                    !undoManager.isLocked()) {
+                undoManager.record(new PropertyRecord((DiagramElement) owner.element));
+                undoManager.record(new PropertyAccessor(
                         owner.element,
                         "presentationOption",
                         Integer.TYPE));                    

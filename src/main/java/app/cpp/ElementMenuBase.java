@@ -1,24 +1,37 @@
 package app.cpp;
 
+import java.awt.event.ActionListener;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import com.vp.plugin.action.VPContextActionController;
 
+import app.base.ActionBase;
 import app.command.CommandDescriptor;
 import app.command.ShowModeSetting;
+import app.dialog.ComponentDialog;
 import app.dialog.DialogLauncher;
 import app.dialog.DialogOptions;
 import app.icon.EditIcons;
+import app.files.ProjectFile;
 import app.item.ItemAdjuster;
+import app.link.Link;
 import app.model.DiagramElement;
 import app.model.MetaElement;
 import app.model.ModelElement;
 import app.processor.ModelPopupMenuProcessor;
+import app.project.Project;
+import app.property.PropertyRecord;
 import app.resource.ResourceManager;
 import app.undo.ShowModeTarget;
+import app.undo.UndoManager;
 import app.undo.UndoTransaction;
 
 /**
@@ -61,6 +74,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
             ModelElement model = ((DiagramElement) editor).getModel();
             addElementItems(model);
             addMenuItems(null, model, (ModelElement) editor, rm);
+            addActionItems(rm);
             add(createMenuItem("Properties", null, rm.getString("Properties") + "...", null));
             findMenuItem("Properties").setAction(new ShowDialogAction(this));
         }
@@ -141,5 +155,147 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String menuValue,
             VPContextActionController controller, String menuTag, String modeValue, boolean addImage) {
         return createRadioItem(index, mask, id, menuValue, controller, menuTag, modeValue, addImage);
+    }
+
+    /** The behaviour chosen through Select Behavior..., null before. */
+    private MetaElement behavior;
+
+    /**
+     * Adds the element actions: the Arrange sub-menu; for a shape Fit Size, Display Image, Select
+     * Behavior... and Select Same Type; for a link Modify Guard..., Previous Link and Next Link; the
+     * Action Type sub-menu when the model has an action type; last Delete.
+     */
+    private void addActionItems(ResourceManager rm) {
+        DiagramElement shape = (DiagramElement) editor;
+        JMenu arrange = createMenu("Arrange", null, rm.getString("Arrange"));
+        addActionItem(arrange, "BringToFront", rm.getString("Bring to Front"), "0BrTF", new BringToFrontAction(this));
+        addActionItem(arrange, "BringForward", rm.getString("Bring Forward"), "0BrFw", new BringForwardAction(this));
+        addActionItem(arrange, "SendBackward", rm.getString("Send Backward"), "0SdBw", new SendBackwardAction(this));
+        addActionItem(arrange, "SendToBack", rm.getString("Send to Back"), "0SdTB", new SendToBackAction(this));
+        add(arrange);
+        if (shape instanceof Link) {
+            addActionItem(this, "ModifyGuard", rm.getString("Modify Guard") + "...", null, new ModifyGuardAction(this));
+            ElementNavigator navigator = new ElementNavigator();
+            addListenerItem("PreviousLink", rm.getString("Previous Link"), e -> selectLink(navigator.findPreviousFor((Link) shape)));
+            addListenerItem("NextLink", rm.getString("Next Link"), e -> selectLink(navigator.findNextFor((Link) shape)));
+        } else {
+            JMenu fit = createMenu("FitSize", null, rm.getString("Fit Size"));
+            addActionItem(fit, "FitToSize", rm.getString("Fit Size"), "0fs", new FitSizeAction(this));
+            addActionItem(fit, "FitWidth", rm.getString("Fit Width"), "0fw", new FitSizeAction(this));
+            addActionItem(fit, "FitHeight", rm.getString("Fit Height"), "0fh", new FitSizeAction(this));
+            add(fit);
+            add(createDisplayImageMenu(rm));
+            addActionItem(this, "SelectBehavior", rm.getString("Select Behavior") + "...", null, new SelectBehaviorAction(this));
+            addActionItem(this, "SelectSameType", rm.getString("Select Same Type"), null,
+                    new ApplyElementsAction(this, editor.getDiagram().findElements(shape.getModelType())));
+        }
+        if (shape.getModel().getProperty("actionType") != null) {
+            new ActionTypeHelper().addItems(this, shape.getModel());
+        }
+        addActionItem(this, "Delete", rm.getString("Delete"), null, new DeleteShapeAction(this, shape));
+    }
+
+    /** Adds an item that runs the action with this command (its label when null). */
+    private void addActionItem(JComponent parent, String id, String label, String command, ActionBase action) {
+        JMenuItem item = createMenuItem(id, null, label, null);
+        item.setActionCommand(command);
+        item.setAction(action);
+        parent.add(item);
+    }
+
+    private void addListenerItem(String id, String label, ActionListener listener) {
+        add(createMenuItem(id, null, label, null)).addActionListener(listener);
+    }
+
+    /**
+     * The Display Image sub-menu: an item for each image file of the project, by name, which shows
+     * that image on the diagram's shapes, then "No Image"; empty when the project has no images.
+     */
+    private JMenu createDisplayImageMenu(ResourceManager rm) {
+        JMenu menu = createMenu("DisplayImage", null, rm.getString("Display Image"));
+        Project project = editor.getProject();
+        MenuEntryGroup group = new MenuEntryGroup("DisplayImage", null, menu.getText());
+        for (ProjectFile file : project.getFileRepository().getFiles()) {
+            String name = file.getName();
+            if (Arrays.asList(ImageIO.getReaderFileSuffixes()).contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase())) {
+                group.add(new ShapeImageFile(file, project));
+            }
+        }
+        group.build(project);
+        for (MenuEntry entry : group.getItems()) {
+            JMenuItem item = createMenuItem("DisplayImage/" + entry.getLabel(), "DisplayImage", entry.getLabel(), null);
+            item.setIcon(entry.getIcon());
+            item.putClientProperty("ShapeImageFile", entry.getFile());
+            item.addActionListener(new DisplayImageAction(this));
+            menu.add(item);
+        }
+        if (group.getItems().length > 0) {
+            menu.addSeparator();
+            addActionItem(menu, "NoImage", rm.getString("No Image"), "", new ImagePathAction(this));
+        }
+        return menu;
+    }
+
+    /** Selects the link found, if any. */
+    private void selectLink(Link link) {
+        if (link != null) {
+            applyElements(new ModelElement[] {link});
+        }
+    }
+
+    /** Runs the arrange command on the menu's element: it moves in its diagram's stacking order. */
+    static void arrange(ElementMenuBase menu, String command) {
+        menu.element.runCommand(command);
+    }
+
+    /** Lets the user edit the guard of the menu's link, as one undo step. */
+    static void modifyGuard(ElementMenuBase menu) {
+        MetaElement model = ((DiagramElement) menu.element).getModel();
+        JTextField field = new JTextField((String) model.getProperty("guard"), 20);
+        ComponentDialog dialog = ComponentDialog.create(SwingUtilities.getRoot(menu.getInvoker()), true);
+        dialog.setContent(field);
+        if (dialog.showDialog() == 0) {
+            UndoTransaction tx = new UndoTransaction();
+            tx.add(new CommandDescriptor(menu.element, 5, "Modify Guard", 0));
+            tx.begin(0);
+            UndoManager.getInstance().record(model.getModelPropertyByName("guard"));
+            model.setProperty("guard", field.getText().isEmpty() ? null : field.getText());
+            tx.end();
+        }
+    }
+
+    /** Selects the elements in the menu's diagram. */
+    void applyElements(ModelElement[] elements) {
+        editor.getDiagram().setSelectedElements(elements);
+    }
+
+    /** Fits the shape to its name, as one undo step. */
+    void fitToSize() {
+        UndoTransaction tx = new UndoTransaction();
+        tx.add(new CommandDescriptor(element, 5, "Fit Size", 0));
+        tx.begin(0);
+        UndoManager.getInstance().record(new PropertyRecord((DiagramElement) element));
+        element.runCommand("0fs");
+        tx.end();
+    }
+
+    /** The behaviour chosen in this menu, else that of the shape's model element ("behavior"), or null. */
+    MetaElement getCurrentBehavior() {
+        return behavior != null ? behavior : ((DiagramElement) editor).getModel().getModelPropertyAsCompositeMetaModelElement("behavior");
+    }
+
+    void setBehavior(MetaElement behavior) {
+        this.behavior = behavior;
+    }
+
+    /** Gives the shape's model element the behaviour, as one undo step; the flag is not read. */
+    void applyBehavior(MetaElement behavior, boolean flag) {
+        MetaElement model = ((DiagramElement) editor).getModel();
+        UndoTransaction tx = new UndoTransaction();
+        tx.add(new CommandDescriptor(model, "Select Behavior", 0));
+        tx.begin(0);
+        UndoManager.getInstance().record(model.getModelPropertyByName("behavior"));
+        model.setModelPropertyAsCompositeMetaModelElement("behavior", behavior);
+        tx.end();
     }
 }

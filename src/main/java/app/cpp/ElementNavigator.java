@@ -113,11 +113,11 @@ public class ElementNavigator {
         Iterator i = source.getIncomingLinks();
         // Passing the incoming result as initial makes outgoing links compete with it rather than
         // start over.
-        result = findBestCandidate(i, current, new ForwardEndSearch(this), currentEnd, result, target);
+        result = findBestCandidate(i, current, new ForwardStartSearch(this), currentEnd, result, target);
         
         // links start at source end 
         i = source.getOutgoingLinks();
-        result = findBestCandidate(i, current, new ForwardStartSearch(this), currentEnd, result, target);
+        result = findBestCandidate(i, current, new ForwardEndSearch(this), currentEnd, result, target);
 
         return result;
     }
@@ -141,11 +141,11 @@ public class ElementNavigator {
         
         // links end at source end 
         Iterator i = source.getIncomingLinks();
-        result = findBestCandidate(i, current, new ReverseEndSearch(this), currentEnd, result, target);
+        result = findBestCandidate(i, current, new ReverseStartSearch(this), currentEnd, result, target);
         
         // links start at source end 
         i = source.getOutgoingLinks();
-        result = findBestCandidate(i, current, new ReverseStartSearch(this), currentEnd, result, target);        
+        result = findBestCandidate(i, current, new ReverseEndSearch(this), currentEnd, result, target);        
 
         return result;
     }

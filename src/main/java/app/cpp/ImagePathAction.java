@@ -11,8 +11,8 @@ import app.model.Diagram;
 import app.model.DiagramElement;
 import app.model.ModelElement;
 import app.property.PropertyAccessor;
-import app.action.ModelAction;
-import app.history.UndoManager;
+import app.command.CommandDescriptor;
+import app.undo.UndoManager;
 
 class ImagePathAction extends ActionBase {
     
@@ -36,7 +36,7 @@ class ImagePathAction extends ActionBase {
                 diagram.isAllowModifyForLocked()) {
             
             UndoTransaction tran = new UndoTransaction();
-            tran.add(new ModelAction(
+            tran.add(new CommandDescriptor(
                             owner.element, 5, 
                             "Display Image", 1));
             tran.begin(0);
@@ -52,7 +52,7 @@ class ImagePathAction extends ActionBase {
                         element_ = (DiagramElement) element;
                         // Records each element's old displayImagePath before it is overwritten.
                         if (undoManager != null) {
-                            undoManager.add(
+                            undoManager.record(
                                 new PropertyAccessor(
                                     element_,
                                     "displayImagePath",

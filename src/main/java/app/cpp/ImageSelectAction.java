@@ -9,7 +9,7 @@ import app.base.ActionBase;
 import app.project.Project;
 import app.core.ModelShape;
 import app.util.ModelUtils;
-import app.history.UndoManager;
+import app.undo.UndoManager;
 
 class ImageSelectAction extends ActionBase {
     
@@ -32,9 +32,9 @@ class ImageSelectAction extends ActionBase {
         if (shape != null) {
             UndoManager undoManager = UndoManager.getInstance();
             if (undoManager != null) {
-                undoManager.add(shape.getModelPropertyByName("imagePath"));
+                undoManager.record(shape.getModelPropertyByName("imagePath"));
             }
-            shape.setImagePath(e.getActionCommand());
+            shape.setDisplayImagePath(e.getActionCommand());
         }
     }
     

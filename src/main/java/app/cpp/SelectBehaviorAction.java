@@ -7,16 +7,16 @@ import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
-import app.action.ActionBase;
+import app.base.ActionBase;
 import app.chooser.ElementChooser;
 import app.dialog.ComponentDialog;
-import app.i18n.ResourceManager;
-import app.meta.MetaElement;
+import app.resource.ResourceManager;
+import app.model.MetaElement;
 
 class SelectBehaviorAction extends ActionBase {
-    final DiagramPopupMenu host;
+    final ElementMenuBase host;
 
-SelectBehaviorAction(DiagramPopupMenu host) {
+SelectBehaviorAction(ElementMenuBase host) {
         super();
         this.host = host;
     }

@@ -7,7 +7,7 @@ import java.awt.event.ActionEvent;
 
 import app.base.ActionBase;
 import app.undo.UndoTransaction;
-import app.action.ModelAction;
+import app.command.CommandDescriptor;
 
 class SendBackwardAction extends ActionBase {
     
@@ -24,7 +24,7 @@ class SendBackwardAction extends ActionBase {
     public void performAction(VPAction action, VPContext context, ActionEvent e) {
         if(owner.element.getDiagram().isAllowModifyForLocked()) {
             UndoTransaction tran = new UndoTransaction();
-            tran.add(new ModelAction(
+            tran.add(new CommandDescriptor(
                             owner.element, 5, 
                             "Send Backward", 0));
             tran.begin(0);

@@ -9,7 +9,7 @@ import javax.imageio.ImageIO;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-import app.log.ConfigFlags;
+import app.common.ConfigFlags;
 import app.project.Project;
 import app.core.FileCopier;
 import app.files.FileRepository;
@@ -131,7 +131,8 @@ class ShapeImageFile {
             for (int i = 0; i < elementCount; i++) {
                 element_ = elements[i];
                 if(element_ instanceof DiagramElement) {
-                    element_.setProperty("oStDsImItSz", style);
+                    ((DiagramElement) element_).setPresentationOption(style.getStyle());
+                    ((DiagramElement) element_).setDisplayImagePath(style.getPath());
                 }
             }
         }

@@ -36,8 +36,12 @@ public class FileRepository {
         return file;
     }
 
-    public void delete(ProjectFile file) throws IOException {
-        Files.delete(file.getFile().toPath());
+    public void delete(ProjectFile file) {
+        try {
+            Files.delete(file.getFile().toPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private ProjectFile toProjectFile(String path) {

@@ -64,6 +64,22 @@ public class Diagram extends ModelElement {
         changed();
     }
 
+    /** Takes the element off the diagram, with the links at it. */
+    public void removeElement(DiagramElement element) {
+        elements.remove(element);
+        for (DiagramElement other : getElements()) {
+            if (other instanceof Link && (((Link) other).getFromEnd() == element || ((Link) other).getToEnd() == element)) {
+                removeElement(other);
+            }
+        }
+        if (element instanceof Link) {
+            ((Link) element).getFromEnd().removeLink((Link) element);
+            ((Link) element).getToEnd().removeLink((Link) element);
+        }
+        selection.remove(element);
+        changed();
+    }
+
     public DiagramElement findElement(String id) {
         for (DiagramElement element : elements) {
             if (element.getId().equals(id)) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.core.ModelShape;
 import app.cpp.DiagramEditor;
 import app.link.Link;
 import app.project.Project;
@@ -14,7 +15,7 @@ import app.model.project.AppContext;
  * A shape on a diagram: its id, its bounds and the model element it shows, which has the shape
  * type as model type. It is also the editor object a popup menu is built for.
  */
-public class DiagramElement extends ModelElement implements DiagramEditor {
+public class DiagramElement extends ModelElement implements DiagramEditor, ModelShape {
 
     private final String id;
     private final ModelElement model;
@@ -76,6 +77,36 @@ public class DiagramElement extends ModelElement implements DiagramEditor {
         if (link.getToEnd() == this) {
             incomingLinks.add(link);
         }
+    }
+
+    void removeLink(Link link) {
+        incomingLinks.remove(link);
+        outgoingLinks.remove(link);
+    }
+
+    /** The project-relative path of the image the shape shows, kept as its "imagePath". */
+    public String getDisplayImagePath() {
+        return (String) getProperty("imagePath");
+    }
+
+    @Override
+    public void setDisplayImagePath(String path) {
+        setProperty("imagePath", path);
+    }
+
+    /** The style the display image is shown in. */
+    public int getPresentationOption() {
+        return getModelPropertyAsInt("presentationOption");
+    }
+
+    public void setPresentationOption(int option) {
+        setProperty("presentationOption", option);
+    }
+
+    /** Takes the shape, and the links at it, off its diagram. */
+    @Override
+    public void delete(Object undo) {
+        getDiagram().removeElement(this);
     }
 
     @Override

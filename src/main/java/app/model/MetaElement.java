@@ -79,6 +79,11 @@ public class MetaElement {
         return value == null ? 0 : (Integer) value;
     }
 
+    /** The current value of the property, as an undo record of it. */
+    public ModelProperty getModelPropertyByName(String key) {
+        return new ModelProperty(this, key, getProperty(key));
+    }
+
     /** Called after every change, so that what shows the element can follow it. */
     protected void changed() {
     }

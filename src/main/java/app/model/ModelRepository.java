@@ -3,6 +3,10 @@ package app.model;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import app.cpp.ActionTypeHelper;
+import app.cpp.ElementInitializer;
 
 /**
  * The program's model elements: those of the open project's shapes and links.
@@ -18,6 +22,11 @@ public class ModelRepository {
             "EJBClassCodeDetail", CodeDetail::new,
             "ORMClassDetail", EntityDetail::new,
             "ORMNamedQuery", NamedQuery::new);
+
+    /** The initializer run on a new element, of each model type that has one. */
+    private static final Map<String, Function<MetaElement, ElementInitializer>> INITIALIZERS = Map.of(
+            "Message", ActionTypeHelper::createDefaulter,
+            "Stimulus", ActionTypeHelper::createDefaulterAlt);
 
     private final ArrayList<ModelElement> elements = new ArrayList<>();
 
@@ -42,7 +51,26 @@ public class ModelRepository {
     public ModelElement createNamedModelElement(String type, String name) {
         ModelElement element = ELEMENT_CLASSES.getOrDefault(type, ModelElement::new).apply(type, name);
         add(element);
+        Function<MetaElement, ElementInitializer> initializer = INITIALIZERS.get(type);
+        if (initializer != null) {
+            initializer.apply(element).initialize(element);
+        }
         return element;
+    }
+
+    /** The first element of this model type; when there is none, a new one if create is true, else null. */
+    public MetaElement findMetaElement(String modelType, boolean create) {
+        for (ModelElement element : elements) {
+            if (element.getModelType().equals(modelType)) {
+                return element;
+            }
+        }
+        return create ? createModelElement(modelType) : null;
+    }
+
+    /** The element of this model type, created when there is none. */
+    public MetaElement findMetaElement(String modelType) {
+        return findMetaElement(modelType, true);
     }
 
     public void clear() {

@@ -3,32 +3,38 @@ package app.model.ui;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.swing.Icon;
 import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
 
 import app.common.ConfigFlags;
 import app.config.DiagramContext;
 import app.cpp.DiagramEditor;
+import app.cpp.ImageCache;
 import app.link.Link;
 import app.model.Diagram;
 import app.model.DiagramElement;
+import app.model.MetaElement;
+import app.model.project.AppContext;
 import diagram.dam.ShapeStyle;
 
 /**
- * Draws a diagram: each shape as a box with its name, each link as a line between the centres
- * of its shapes, in stacking order, links under shapes. A click selects the shape under the mouse; a right-click
- * also opens the shape's popup menu.
+ * Draws a diagram: each shape as a box with its display image and its name, each link as a line between the centres
+ * of its shapes, in stacking order, links under shapes. A click selects the shape (else the link) under the mouse; a right-click
+ * also opens its popup menu.
  */
 public class DiagramView extends JComponent {
 
@@ -43,6 +49,9 @@ public class DiagramView extends JComponent {
             @Override
             public void mousePressed(MouseEvent e) {
                 DiagramElement shape = shapeAt(e.getX(), e.getY());
+                if (shape == null) {
+                    shape = linkAt(e.getX(), e.getY());
+                }
                 if (shape == null) {
                     diagram.setSelectedElements();
                 } else {
@@ -69,6 +78,21 @@ public class DiagramView extends JComponent {
             DiagramElement element = elements.get(i);
             if (!(element instanceof Link) && element.getBounds().contains(x, y)) {
                 return element;
+            }
+        }
+        return null;
+    }
+
+    /** The top-most link passing within 3 pixels of this point, or null. */
+    public Link linkAt(int x, int y) {
+        List<DiagramElement> elements = diagram.getElementList();
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i) instanceof Link) {
+                Rectangle from = ((Link) elements.get(i)).getFromEnd().getBounds();
+                Rectangle to = ((Link) elements.get(i)).getToEnd().getBounds();
+                if (Line2D.ptSegDist(from.getCenterX(), from.getCenterY(), to.getCenterX(), to.getCenterY(), x, y) <= 3) {
+                    return (Link) elements.get(i);
+                }
             }
         }
         return null;
@@ -118,26 +142,58 @@ public class DiagramView extends JComponent {
                 g2.fill(box);
                 g2.setColor(selection.contains(element) ? Color.BLUE : Color.BLACK);
                 g2.draw(box);
+                drawImage(g2, element, box);
                 drawName(g2, element, box);
             }
         }
     }
 
     /** The style of the element's shape type in the program's DiagramContext, or null. */
-    public ShapeStyle getShapeStyle(DiagramElement element) {
+    public static ShapeStyle getShapeStyle(DiagramElement element) {
         DiagramContext context = DiagramContext.getInstance();
         return context == null ? null : context.getShapeStyle(element.getModelType());
     }
 
+    /** The font a shape's name is drawn in: its style's font, else its style's default font; DEFAULT_FONT without a style. */
+    public static Font getNameFont(DiagramElement element) {
+        ShapeStyle style = getShapeStyle(element);
+        return style == null ? DiagramContext.DEFAULT_FONT : style.getFont() != null ? style.getFont() : style.getDefaultFont();
+    }
+
+    /** The shape's display image, from the top left of its box and cut to it. */
+    private void drawImage(Graphics2D g2, DiagramElement element, Rectangle box) {
+        String path = element.getDisplayImagePath();
+        Icon image = path == null || path.isEmpty() ? null : ImageCache.getInstance().get(path, AppContext.getInstance().getProjectManager().getProject(), null);
+        if (image != null) {
+            Graphics2D g = (Graphics2D) g2.create(box.x + 1, box.y + 1, box.width - 1, box.height - 1);
+            image.paintIcon(this, g, 0, 0);
+            g.dispose();
+        }
+    }
+
+    /**
+     * What is written on an element: its model's action type as a keyword, its name, its guard in
+     * brackets and its behaviour after a colon, each when it has one.
+     */
+    private static String getLabel(DiagramElement element) {
+        MetaElement model = element.getModel();
+        MetaElement actionType = model.getModelPropertyAsCompositeMetaModelElement("actionType");
+        MetaElement behavior = model.getModelPropertyAsCompositeMetaModelElement("behavior");
+        return (actionType == null ? "" : "\u00ab" + actionType.getModelType().replaceFirst("^ActionType", "").toLowerCase() + "\u00bb ")
+                + (element.getName() == null ? "" : element.getName())
+                + (model.getProperty("guard") == null ? "" : " [" + model.getProperty("guard") + "]")
+                + (behavior == null ? "" : " : " + behavior.getName());
+    }
+
     /** The element's name, centred in the box, in its style's font (else default font) and colour. */
     private void drawName(Graphics2D g2, DiagramElement element, Rectangle box) {
-        String name = element.getName();
-        if (name != null) {
+        String name = getLabel(element);
+        if (!name.isEmpty()) {
             ShapeStyle style = getShapeStyle(element);
             Graphics2D g = (Graphics2D) g2.create();
             g.setColor(Color.BLACK);
             if (style != null) {
-                g.setFont(style.getFont() != null ? style.getFont() : style.getDefaultFont());
+                g.setFont(getNameFont(element));
                 g.setColor(style.getColor());
             }
             FontMetrics metrics = g.getFontMetrics();
