@@ -21,7 +21,7 @@ public class DiagramCommands {
     private static final Map<String, BiConsumer<Diagram, Object>> COMMANDS = new HashMap<>();
 
     /** The room round a shape's name when the shape is fitted to it. */
-    private static final int FIT_MARGIN = 10;
+    private static final int FIT_MARGIN = 20;
 
     static {
         // the stacking order: each gets the element's index and the count of the others
@@ -58,7 +58,7 @@ public class DiagramCommands {
     /** Fits the shape's width, height or both to its name as the view draws it, keeping its place. */
     private static void fit(Object arg, boolean width, boolean height) {
         DiagramElement shape = (DiagramElement) arg;
-        FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(DiagramView.getNameFont(shape));
+        FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(DiagramView.getFont(shape));
         Rectangle bounds = shape.getBounds();
         String name = shape.getName() == null ? "" : shape.getName();
         shape.setBounds(bounds.x, bounds.y, width ? metrics.stringWidth(name) + 2 * FIT_MARGIN : bounds.width,

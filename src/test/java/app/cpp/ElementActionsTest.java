@@ -60,7 +60,7 @@ class ElementActionsTest {
     private List<Diagram> open() throws Exception {
         Files.writeString(folder.resolve("Class.vpd"), "diagram ClassDiagram\nshape a Class 10 10 100 60 Alpha\n"
                 + "shape b Class 60 30 100 60 Beta\nshape w Activity 300 10 80 40 Work\nlink f ControlFlow a w go\n");
-        Files.writeString(folder.resolve("Talk.vpd"), "diagram InteractionDiagram\nshape x Lifeline 10 10 60 30 X\n"
+        Files.writeString(folder.resolve("Talk.vpd"), "diagram CommunicationDiagram\nshape x Lifeline 10 10 60 30 X\n"
                 + "shape y Lifeline 200 10 60 30 Y\nlink m1 Message x y 1\n");
         Main.main(new String[] {folder.toString()});
         return AppContext.getInstance().getProjectManager().getProject().getDiagrams();

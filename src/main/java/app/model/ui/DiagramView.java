@@ -10,7 +10,6 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -28,13 +27,12 @@ import app.link.Link;
 import app.model.Diagram;
 import app.model.DiagramElement;
 import app.model.MetaElement;
-import app.model.project.AppContext;
 import diagram.dam.ShapeStyle;
 
 /**
  * Draws a diagram: each shape as a box with its display image and its name, each link as a line between the centres
- * of its shapes, in stacking order, links under shapes. A click selects the shape (else the link) under the mouse; a right-click
- * also opens its popup menu.
+ * of its shapes, in stacking order, links under shapes. A click selects the shape under the mouse; a right-click
+ * also opens the shape's popup menu.
  */
 public class DiagramView extends JComponent {
 
@@ -49,9 +47,6 @@ public class DiagramView extends JComponent {
             @Override
             public void mousePressed(MouseEvent e) {
                 DiagramElement shape = shapeAt(e.getX(), e.getY());
-                if (shape == null) {
-                    shape = linkAt(e.getX(), e.getY());
-                }
                 if (shape == null) {
                     diagram.setSelectedElements();
                 } else {
@@ -78,21 +73,6 @@ public class DiagramView extends JComponent {
             DiagramElement element = elements.get(i);
             if (!(element instanceof Link) && element.getBounds().contains(x, y)) {
                 return element;
-            }
-        }
-        return null;
-    }
-
-    /** The top-most link passing within 3 pixels of this point, or null. */
-    public Link linkAt(int x, int y) {
-        List<DiagramElement> elements = diagram.getElementList();
-        for (int i = elements.size() - 1; i >= 0; i--) {
-            if (elements.get(i) instanceof Link) {
-                Rectangle from = ((Link) elements.get(i)).getFromEnd().getBounds();
-                Rectangle to = ((Link) elements.get(i)).getToEnd().getBounds();
-                if (Line2D.ptSegDist(from.getCenterX(), from.getCenterY(), to.getCenterX(), to.getCenterY(), x, y) <= 3) {
-                    return (Link) elements.get(i);
-                }
             }
         }
         return null;
@@ -155,7 +135,7 @@ public class DiagramView extends JComponent {
     }
 
     /** The font a shape's name is drawn in: its style's font, else its style's default font; DEFAULT_FONT without a style. */
-    public static Font getNameFont(DiagramElement element) {
+    public static Font getFont(DiagramElement element) {
         ShapeStyle style = getShapeStyle(element);
         return style == null ? DiagramContext.DEFAULT_FONT : style.getFont() != null ? style.getFont() : style.getDefaultFont();
     }
@@ -163,7 +143,7 @@ public class DiagramView extends JComponent {
     /** The shape's display image, from the top left of its box and cut to it. */
     private void drawImage(Graphics2D g2, DiagramElement element, Rectangle box) {
         String path = element.getDisplayImagePath();
-        Icon image = path == null || path.isEmpty() ? null : ImageCache.getInstance().get(path, AppContext.getInstance().getProjectManager().getProject(), null);
+        Icon image = path == null || path.isEmpty() ? null : ImageCache.getInstance().get(path, element.getProject(), null);
         if (image != null) {
             Graphics2D g = (Graphics2D) g2.create(box.x + 1, box.y + 1, box.width - 1, box.height - 1);
             image.paintIcon(this, g, 0, 0);
@@ -193,7 +173,7 @@ public class DiagramView extends JComponent {
             Graphics2D g = (Graphics2D) g2.create();
             g.setColor(Color.BLACK);
             if (style != null) {
-                g.setFont(getNameFont(element));
+                g.setFont(getFont(element));
                 g.setColor(style.getColor());
             }
             FontMetrics metrics = g.getFontMetrics();
