@@ -41,7 +41,7 @@ import app.undo.UndoTransaction;
 
 /**
  * The element actions, each clicked in the popup of a shape or link of a project opened by the
- * start: the popups the view opens are all built on ElementMenuBase.
+ * start: ElementMenuBase, the base of the popups the view opens for these shapes.
  */
 class ElementActionsTest {
 
