@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.IntBinaryOperator;
 
 import javax.swing.JOptionPane;
 
@@ -36,10 +37,18 @@ public class DiagramCommands {
         COMMANDS.put("0SwFmIcDg", (diagram, shape) -> chooseIcon((DiagramElement) shape));
         COMMANDS.put("1LaOuNo", (diagram, nodes) -> layoutRow((Object[]) nodes));
         COMMANDS.put("0LoUn", (diagram, unit) -> layoutUnit((DiagramElement) unit));
-        COMMANDS.put("0fs", (diagram, shape) -> fitSize((DiagramElement) shape));
         // selects the elements an analysis finds
         COMMANDS.put("0AnMlEls", (diagram, analysis) ->
                 diagram.setSelectedElements(((AnalyseDiagramAction) analysis).getResult().toArray(new ModelElement[0])));
+        // the stacking order: each gets the element's index and the count of the others
+        COMMANDS.put("0BrFw", (diagram, arg) -> arrange(diagram, arg, (index, others) -> Math.min(index + 1, others)));
+        COMMANDS.put("0BrTF", (diagram, arg) -> arrange(diagram, arg, (index, others) -> others));
+        COMMANDS.put("0SdBw", (diagram, arg) -> arrange(diagram, arg, (index, others) -> Math.max(index - 1, 0)));
+        COMMANDS.put("0SdTB", (diagram, arg) -> arrange(diagram, arg, (index, others) -> 0));
+        // the size fitted to the name
+        COMMANDS.put("0fs", (diagram, arg) -> fit(arg, true, true));
+        COMMANDS.put("0fw", (diagram, arg) -> fit(arg, true, false));
+        COMMANDS.put("0fh", (diagram, arg) -> fit(arg, false, true));
     }
 
     static void run(Diagram diagram, String id, Object arg) {
@@ -91,10 +100,24 @@ public class DiagramCommands {
         layoutRow(members.toArray());
     }
 
-    /** Fits the shape's size to its name in the font it is drawn in. */
-    private static void fitSize(DiagramElement shape) {
-        FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics().getFontMetrics(DiagramView.getFont(shape));
+    /** Moves the element to the place in the diagram's stacking order that the rule gives. */
+    private static void arrange(Diagram diagram, Object arg, IntBinaryOperator place) {
+        List<DiagramElement> elements = diagram.getElementList();
+        int index = elements.indexOf(arg);
+        if (index >= 0) {
+            elements.remove(index);
+            elements.add(place.applyAsInt(index, elements.size()), (DiagramElement) arg);
+            diagram.changed();
+        }
+    }
+
+    /** Fits the shape's width, height or both to its name as the view draws it, keeping its place. */
+    private static void fit(Object arg, boolean width, boolean height) {
+        DiagramElement shape = (DiagramElement) arg;
+        FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).createGraphics().getFontMetrics(DiagramView.getFont(shape));
         Rectangle bounds = shape.getBounds();
-        shape.setBounds(bounds.x, bounds.y, metrics.stringWidth(shape.getName()) + 2 * GAP, metrics.getHeight() + 2 * GAP);
+        String name = shape.getName() == null ? "" : shape.getName();
+        shape.setBounds(bounds.x, bounds.y, width ? metrics.stringWidth(name) + 2 * GAP : bounds.width,
+                height ? metrics.getHeight() + 2 * GAP : bounds.height);
     }
 }

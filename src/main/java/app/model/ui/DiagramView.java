@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
@@ -24,15 +25,17 @@ import javax.swing.JPopupMenu;
 import app.common.ConfigFlags;
 import app.config.DiagramContext;
 import app.cpp.DiagramEditor;
+import app.cpp.ImageCache;
 import app.link.Link;
 import app.model.ClassNameMap;
 import app.model.Diagram;
 import app.model.DiagramElement;
+import app.model.MetaElement;
 import app.model.ModelElement;
 import diagram.dam.ShapeStyle;
 
 /**
- * Draws a diagram: each shape as a box with its name, each link as a line between the centres
+ * Draws a diagram: each shape as a box with its display image and its name, each link as a line between the centres
  * of its shapes, in stacking order, links under shapes. A click selects the shape (else the link)
  * under the mouse (with shift, adds it to the selection; on a selected shape, keeps the selection);
  * a right-click also opens its popup menu. A click ends the showing of a shape's edit points.
@@ -176,6 +179,7 @@ public class DiagramView extends JComponent {
                 g2.fill(box);
                 g2.setColor(selection.contains(element) ? Color.BLUE : Color.BLACK);
                 g2.draw(box);
+                drawImage(g2, element, box);
                 drawName(g2, element, box);
                 if (element.getProperty(ICON) != null) {
                     File icon = new File(element.getProject().getFolder(), (String) element.getProperty(ICON));
@@ -196,10 +200,35 @@ public class DiagramView extends JComponent {
         return context == null ? null : context.getShapeStyle(element.getModelType());
     }
 
+    /** The shape's display image, from the top left of its box and cut to it. */
+    private void drawImage(Graphics2D g2, DiagramElement element, Rectangle box) {
+        String path = element.getDisplayImagePath();
+        Icon image = path == null || path.isEmpty() ? null : ImageCache.getInstance().get(path, element.getProject(), null);
+        if (image != null) {
+            Graphics2D g = (Graphics2D) g2.create(box.x + 1, box.y + 1, box.width - 1, box.height - 1);
+            image.paintIcon(this, g, 0, 0);
+            g.dispose();
+        }
+    }
+
+    /**
+     * What is written on an element: its model's action type as a keyword, its name, its guard in
+     * brackets and its behaviour after a colon, each when it has one.
+     */
+    private static String getLabel(DiagramElement element) {
+        MetaElement model = element.getModel();
+        MetaElement actionType = model.getModelPropertyAsCompositeMetaModelElement("actionType");
+        MetaElement behavior = model.getModelPropertyAsCompositeMetaModelElement("behavior");
+        return (actionType == null ? "" : "\u00ab" + actionType.getModelType().replaceFirst("^ActionType", "").toLowerCase() + "\u00bb ")
+                + (element.getName() == null ? "" : element.getName())
+                + (model.getProperty("guard") == null ? "" : " [" + model.getProperty("guard") + "]")
+                + (behavior == null ? "" : " : " + behavior.getName());
+    }
+
     /** The element's name, centred in the box, in its style's font (else default font) and colour. */
     private void drawName(Graphics2D g2, DiagramElement element, Rectangle box) {
-        String name = element.getName();
-        if (name != null) {
+        String name = getLabel(element);
+        if (!name.isEmpty()) {
             ShapeStyle style = getShapeStyle(element);
             g2.setFont(getFont(element));
             FontMetrics metrics = g2.getFontMetrics();
