@@ -19,11 +19,11 @@ import app.command.ShowModeSetting;
 import app.dialog.ComponentDialog;
 import app.dialog.DialogLauncher;
 import app.dialog.DialogOptions;
-import app.icon.EditIcons;
 import app.files.ProjectFile;
+import app.icon.EditIcons;
 import app.item.ItemAdjuster;
-import app.model.ArchiMateDiagram;
 import app.link.Link;
+import app.model.ArchiMateDiagram;
 import app.model.DiagramElement;
 import app.model.MetaElement;
 import app.model.ModelClass;
@@ -42,8 +42,8 @@ import app.undo.UndoTransaction;
  * followed by {@link #addShowModeItems(JMenu, String)}, and the custom items from these hooks, in
  * this order: {@link #addResourceItems(ResourceManager)}; then, when the menu is supported,
  * {@link #addElementItems(MetaElement)} with the shape's model element,
- * {@link #addMenuItems(ModelPopupMenuProcessor, MetaElement, ModelElement, ResourceManager)} and
- * "Properties..."; last, on a menu that is an ItemAdjuster, {@link #adjustItem(JMenuItem)} on each
+ * {@link #addMenuItems(ModelPopupMenuProcessor, MetaElement, ModelElement, ResourceManager)}, the
+ * element actions and "Properties..."; last, on a menu that is an ItemAdjuster, {@link #adjustItem(JMenuItem)} on each
  * item made.
  */
 public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
