@@ -8,7 +8,7 @@ public class Settings {
 
     private static final Settings defaultSettings = new Settings();
 
-    private boolean generateDetectionEnabled = true;
+    private final boolean generateDetectionEnabled = true;
     private GenerateMode generateMode = GenerateMode.ENABLED;
     private boolean simpleNames = true;
 
@@ -18,10 +18,6 @@ public class Settings {
 
     public boolean isGenerateDetectionEnabled() {
         return generateDetectionEnabled;
-    }
-
-    public void setGenerateDetectionEnabled(boolean enabled) {
-        generateDetectionEnabled = enabled;
     }
 
     public GenerateMode getGenerateMode() {
