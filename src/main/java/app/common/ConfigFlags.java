@@ -1,15 +1,13 @@
 package app.common;
 
 /**
- * The program's log: messages, warnings and errors go to standard error. Batch mode is set for
- * runs without a window, such as the source generators.
+ * The program's log: messages, warnings and errors go to standard error, in batch mode (runs
+ * without a window, such as the source generators) as in a window.
  */
 public class ConfigFlags {
 
-    private static boolean batchMode;
-
+    /** Batch mode changes nothing in the log. */
     public static void setBatchMode(boolean batch) {
-        batchMode = batch;
     }
 
     public static void log(String message) {
