@@ -78,8 +78,8 @@ public class Main {
         PaletteRegistrar.initPopupByModelType(popupByModelType);
         ResourceClassNames.initResources(resources);
         ConfigFlags.log(DiagramElementRegistry.instance.getAllDiagramTypes().length + " diagram types");
-        DiagramIconTable.instance.initShapeTypeIconTable(shapeTypeIcons, iconPaths);
-        DiagramIconTable.instance.initModelTypeIconTable(modelTypeIcons, iconPaths);
+        DiagramIconTable.instance.initShapeTypeIconTable(shapeTypeIcons, shapeTypeIconPaths);
+        DiagramIconTable.instance.initModelTypeIconTable(modelTypeIcons, modelTypeIconPaths);
         DiagramIconTable.instance.initResourceIconTable(resourceIcons);
     }
 }

@@ -30,11 +30,15 @@ public class ClassNameTables {
     public static final ClassNameMap popupByModelType = new ClassNameMap();
     /** ResourceClassNames.initResources. */
     public static final ClassNameMap resources = new ClassNameMap();
-    /** DiagramIconTable: the class names by shape type, by model type and by icon file, and the icon paths by type. */
+    /**
+     * DiagramIconTable: the class names by shape type, by model type and by icon file, and the icon
+     * paths by shape type and by model type (22 types have one path as shape, another as model).
+     */
     public static final ClassNameMap shapeTypeIcons = new ClassNameMap();
     public static final ClassNameMap modelTypeIcons = new ClassNameMap();
     public static final ClassNameMap resourceIcons = new ClassNameMap();
-    public static final Hashtable<String, String> iconPaths = new Hashtable<>();
+    public static final Hashtable<String, String> shapeTypeIconPaths = new Hashtable<>();
+    public static final Hashtable<String, String> modelTypeIconPaths = new Hashtable<>();
 
     private ClassNameTables() {
     }

@@ -64,8 +64,10 @@ class RegistriesTest {
     void theIconTableGivesClassNamesAndIconPaths() {
         assertEquals("v.aos.a", ClassNameTables.shapeTypeIcons.getClassName("Actor"));
         assertEquals("v.aos.a", ClassNameTables.modelTypeIcons.getClassName("Actor"));
-        assertEquals("icons/VPUML/diagram/usecasediagram/Actor.png", ClassNameTables.iconPaths.get("Actor"));
-        assertEquals("icons/VPUML/diagram/zachmanframework/ZachmanFrameworkContainer.png", ClassNameTables.iconPaths.get("ZachmanDiagramContainer"));
-        assertNull(ClassNameTables.iconPaths.get("NoSuchShape"));
+        assertEquals("icons/VPUML/diagram/usecasediagram/Actor.png", ClassNameTables.shapeTypeIconPaths.get("Actor"));
+        assertEquals("icons/VPUML/diagram/zachmanframework/ZachmanFrameworkContainer.png", ClassNameTables.modelTypeIconPaths.get("ZachmanDiagramContainer"));
+        assertEquals("icons/VPUML/diagram/wireframediagram/desktop/Dialog.png", ClassNameTables.shapeTypeIconPaths.get("WFDesktopDialog"),
+                "the model type's path does not replace the shape type's");
+        assertNull(ClassNameTables.shapeTypeIconPaths.get("NoSuchShape"));
     }
 }
