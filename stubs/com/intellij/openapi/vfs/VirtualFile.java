@@ -25,8 +25,9 @@ public class VirtualFile {
 
     /**
      * Renames the file on disk and tells the listeners with a "name" property event. The event
-     * carries the file under the path it had, the one the open project knows it by, since the
-     * project does not follow the file system by itself.
+     * carries the file under the path it had before this rename. The open project does not follow
+     * the file system by itself and keeps knowing a diagram by its first path, so a later rename
+     * of the same file finds no diagram.
      */
     public void rename(String newName) throws IOException {
         VirtualFilePropertyEvent event = new VirtualFilePropertyEvent(new VirtualFile(file), "name", getName(), newName);
