@@ -16,7 +16,7 @@ public class PropertyAccessor {
     public PropertyAccessor(Object element, String property, Class type) {
         this.element = element;
         this.property = property;
-        String getter = (type == Boolean.TYPE ? "is" : "get") + Character.toUpperCase(property.charAt(0)) + property.substring(1);
+        String getter = "get" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
         try {
             Method method = element.getClass().getMethod(getter);
             value = method.invoke(element);

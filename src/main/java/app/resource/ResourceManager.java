@@ -1,32 +1,19 @@
 package app.resource;
 
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
-
 /**
- * The translations of the texts shown, by their English text. A text with no translation
- * shipped is shown as it is.
+ * The translations of the texts shown, by their English text. No translation is shipped, so a
+ * text is shown as it is.
  */
 public class ResourceManager {
 
     private static final ResourceManager instance = new ResourceManager();
 
-    private ResourceBundle bundle;
-
-    private ResourceManager() {
-        try {
-            bundle = ResourceBundle.getBundle("app.resource.strings");
-        } catch (MissingResourceException e) {
-            bundle = null;
-        }
-    }
-
     public static ResourceManager getInstance() {
         return instance;
     }
 
-    /** The translation of this text, or the text itself when none is shipped. */
+    /** The translation of this text: the text itself. */
     public String getString(String key) {
-        return bundle != null && bundle.containsKey(key) ? bundle.getString(key) : key;
+        return key;
     }
 }
