@@ -59,14 +59,19 @@ public class ComponentDialog {
         return okButton;
     }
 
+    /** The window of the component: itself when it is one, else the window it is in; null for none. */
+    static Window windowOf(Component component) {
+        return component instanceof Window ? (Window) component
+                : component == null ? null : SwingUtilities.getWindowAncestor(component);
+    }
+
     /** Shows the dialog over the parent's window; a modal one returns once closed. */
     public int showDialog() {
         if (GraphicsEnvironment.isHeadless()) {
             ConfigFlags.log("Dialog without a display: " + (batchAnswer == null ? "cancelled" : "answered"));
             return batchAnswer == null ? 1 : batchAnswer.applyAsInt(this);
         }
-        Window owner = parent instanceof Window ? (Window) parent : parent == null ? null : SwingUtilities.getWindowAncestor(parent);
-        dialog = new JDialog(owner, modal ? JDialog.DEFAULT_MODALITY_TYPE : JDialog.ModalityType.MODELESS);
+        dialog = new JDialog(windowOf(parent), modal ? JDialog.DEFAULT_MODALITY_TYPE : JDialog.ModalityType.MODELESS);
         JButton cancel = new JButton(ResourceManager.getInstance().getString("Cancel"));
         result = 1;
         cancel.addActionListener(e -> dialog.dispose());

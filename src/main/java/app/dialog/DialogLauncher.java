@@ -2,14 +2,12 @@ package app.dialog;
 
 import java.awt.Component;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.util.Map;
 
 import javax.swing.BorderFactory;
 import javax.swing.JDialog;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import app.common.ConfigFlags;
@@ -23,29 +21,25 @@ public class DialogLauncher {
 
     /**
      * Opens the dialog over the window of the parent, with a border of this many pixels round the
-     * table; the dialog is returned once shown (a modal one once closed), null without a display.
+     * table; a modal one returns once closed.
      */
-    public static JDialog launch(Component parent, MetaElement element, boolean modal, int border,
+    public static void launch(Component parent, MetaElement element, boolean modal, int border,
             DialogOptions options) {
         DefaultTableModel table = createTable(element);
         if (GraphicsEnvironment.isHeadless()) {
             for (int row = 0; row < table.getRowCount(); row++) {
                 ConfigFlags.log(table.getValueAt(row, 0) + ": " + table.getValueAt(row, 1));
             }
-            return null;
+            return;
         }
-        Window owner = parent == null ? null : SwingUtilities.getWindowAncestor(parent);
-        if (parent instanceof Window) {
-            owner = (Window) parent;
-        }
-        JDialog dialog = new JDialog(owner, element.getName(), modal ? JDialog.DEFAULT_MODALITY_TYPE : JDialog.ModalityType.MODELESS);
+        JDialog dialog = new JDialog(ComponentDialog.windowOf(parent), element.getName(),
+                modal ? JDialog.DEFAULT_MODALITY_TYPE : JDialog.ModalityType.MODELESS);
         JScrollPane pane = new JScrollPane(new JTable(table));
         pane.setBorder(BorderFactory.createEmptyBorder(border, border, border, border));
         dialog.add(pane);
         dialog.setSize(options.getSize());
         dialog.setLocationRelativeTo(parent);
         dialog.setVisible(true);
-        return dialog;
     }
 
     /** The rows shown: Name, Type, then one per property. */
