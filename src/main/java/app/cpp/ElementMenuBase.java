@@ -1,9 +1,7 @@
 package app.cpp;
 
 import java.awt.event.ActionListener;
-import java.util.Arrays;
 
-import javax.imageio.ImageIO;
 import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -231,8 +229,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         Project project = editor.getProject();
         MenuEntryGroup group = new MenuEntryGroup("DisplayImage", null, menu.getText());
         for (ProjectFile file : project.getFileRepository().getFiles()) {
-            String name = file.getName();
-            if (Arrays.asList(ImageIO.getReaderFileSuffixes()).contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase())) {
+            if (ImageCache.isImage(file.getName())) {
                 group.add(new ShapeImageFile(file, project));
             }
         }

@@ -2,6 +2,7 @@ package app.cpp;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,6 +44,11 @@ public class ImageCache {
             }
         }
         return icon;
+    }
+
+    /** True for a file whose name ends in a suffix that images can be read from. */
+    public static boolean isImage(String fileName) {
+        return Arrays.asList(ImageIO.getReaderFileSuffixes()).contains(fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase());
     }
 
     void evict(String path) {

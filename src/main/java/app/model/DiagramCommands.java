@@ -15,6 +15,7 @@ import javax.swing.JOptionPane;
 
 import app.command.AnalyseDiagramAction;
 import app.common.ConfigFlags;
+import app.cpp.ImageCache;
 import app.files.ProjectFile;
 import app.link.Link;
 import app.model.ui.DiagramView;
@@ -64,7 +65,7 @@ public class DiagramCommands {
     private static void chooseIcon(DiagramElement shape) {
         List<String> images = new ArrayList<>();
         for (ProjectFile file : shape.getProject().getFileRepository().getFiles()) {
-            if (file.getName().toLowerCase().matches(".*\\.(png|gif|jpe?g)")) {
+            if (ImageCache.isImage(file.getName())) {
                 images.add(file.getPath());
             }
         }

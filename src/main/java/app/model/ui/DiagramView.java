@@ -10,7 +10,6 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.io.File;
 import java.awt.geom.Line2D;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,9 +180,9 @@ public class DiagramView extends JComponent {
                 g2.draw(box);
                 drawImage(g2, element, box);
                 drawName(g2, element, box);
-                if (element.getProperty(ICON) != null) {
-                    File icon = new File(element.getProject().getFolder(), (String) element.getProperty(ICON));
-                    g2.drawImage(new ImageIcon(icon.getPath()).getImage(), box.x + 2, box.y + 2, 16, 16, null);
+                Icon icon = image(element, element.getProperty(ICON));
+                if (icon != null) {
+                    g2.drawImage(((ImageIcon) icon).getImage(), box.x + 2, box.y + 2, 16, 16, null);
                 }
                 if (element == diagram.getProperty(EDIT_POINTS)) {
                     for (int corner = 0; corner < 4; corner++) {
@@ -202,13 +201,17 @@ public class DiagramView extends JComponent {
 
     /** The shape's display image, from the top left of its box and cut to it. */
     private void drawImage(Graphics2D g2, DiagramElement element, Rectangle box) {
-        String path = element.getDisplayImagePath();
-        Icon image = path == null || path.isEmpty() ? null : ImageCache.getInstance().get(path, element.getProject(), null);
+        Icon image = image(element, element.getDisplayImagePath());
         if (image != null) {
             Graphics2D g = (Graphics2D) g2.create(box.x + 1, box.y + 1, box.width - 1, box.height - 1);
             image.paintIcon(this, g, 0, 0);
             g.dispose();
         }
+    }
+
+    /** The image of the element's project at this path; null for none. */
+    private static Icon image(DiagramElement element, Object path) {
+        return path == null || "".equals(path) ? null : ImageCache.getInstance().get((String) path, element.getProject(), null);
     }
 
     /**
