@@ -27,7 +27,7 @@ class EditionGateTest {
         Main.main(new String[] {folder.toString()});
         JPopupMenu menu = PopupMenusTest.rightClick(PopupMenusTest.diagram("Org.vpd"), "u1");
         assertInstanceOf(LayoutUnitMenu.class, menu);
-        assertNotNull(PopupMenusTest.item(menu, "Font..."));
-        assertNull(PopupMenusTest.item(menu, "Layout Unit"));
+        assertNotNull(PopupTestSupport.item(menu, "Font..."));
+        assertNull(PopupTestSupport.item(menu, "Layout Unit"));
     }
 }

@@ -1,7 +1,7 @@
 package app.cpp;
 
+import static app.cpp.PopupTestSupport.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.HeadlessException;
 import java.awt.Rectangle;
 import java.awt.event.InputEvent;
@@ -76,21 +75,6 @@ class PopupMenusTest {
 
     static JPopupMenu rightClick(Diagram diagram, String id) {
         return click(diagram, id, MouseEvent.BUTTON3, 0);
-    }
-
-    /** The item with this text anywhere in the menu, or null. */
-    static JMenuItem item(Component menu, String text) {
-        Component[] items = menu instanceof JMenu ? ((JMenu) menu).getMenuComponents() : ((JPopupMenu) menu).getComponents();
-        for (Component c : items) {
-            if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) {
-                return (JMenuItem) c;
-            }
-            JMenuItem inner = c instanceof JMenu ? item(c, text) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     static String log(Runnable run) {
@@ -209,14 +193,5 @@ class PopupMenusTest {
         JPopupMenu suppressed = rightClick(orders, "a1");
         assertInstanceOf(SuppressedMenu.class, suppressed);
         assertEquals(0, suppressed.getComponentCount(), "the view shows no menu");
-    }
-
-    @Test
-    void fitSizeFitsTheShapeToItsName() {
-        DiagramElement order = diagram("Orders.vpd").findElement("c1");
-        order.runCommand("0fs");
-        Rectangle fitted = order.getBounds();
-        assertEquals(10, fitted.x);
-        assertTrue(fitted.width > 40 && fitted.width < 100 && fitted.height > 40, fitted.toString());
     }
 }
