@@ -14,9 +14,6 @@ import com.vp.plugin.action.VPContextActionController;
  */
 public abstract class ActionBase extends AbstractAction implements VPContextActionController {
 
-    public ActionBase() {
-    }
-
     @Override
     public void actionPerformed(ActionEvent e) {
         performAction(null, null, e);
@@ -24,9 +21,4 @@ public abstract class ActionBase extends AbstractAction implements VPContextActi
 
     @Override
     public abstract void performAction(VPAction action, VPContext context, ActionEvent e);
-
-    /** The actions keep no state to update. */
-    @Override
-    public void update(VPAction action, VPContext context) {
-    }
 }
