@@ -42,7 +42,7 @@ import app.undo.UndoTransaction;
  * {@link #addElementItems(MetaElement)} with the shape's model element,
  * {@link #addMenuItems(ModelPopupMenuProcessor, MetaElement, ModelElement, ResourceManager)}, the
  * element actions and "Properties..."; last, on a menu that is an ItemAdjuster, {@link #adjustItem(JMenuItem)} on each
- * item made.
+ * item of the popup itself (not those of its sub-menus).
  */
 public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
 
