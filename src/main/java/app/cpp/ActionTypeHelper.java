@@ -21,12 +21,9 @@ public class ActionTypeHelper {
         ResourceManager rm = ResourceManager.getInstance();
         ModelScope scope = new ModelScope(menu.editor.getDiagram());
         JMenu sub = menu.createMenu("ActionType", null, rm.getString("Action Type"));
-        sub.add(menu.createMenuItem("ActionTypeCall", "ActionType", rm.getString("Call"), null));
-        menu.findMenuItem("ActionTypeCall").setAction(new CallActionTypeAction(this, scope, element));
-        sub.add(menu.createMenuItem("ActionTypeSequence", "ActionType", rm.getString("Sequence"), null));
-        menu.findMenuItem("ActionTypeSequence").setAction(new SequenceActionTypeAction(this, scope, element));
-        sub.add(menu.createMenuItem("ActionTypeTerminate", "ActionType", rm.getString("Terminate"), null));
-        menu.findMenuItem("ActionTypeTerminate").setAction(new TerminateActionTypeAction(this, scope, element));
+        menu.addActionItem(sub, "ActionTypeCall", rm.getString("Call"), null, new CallActionTypeAction(this, scope, element));
+        menu.addActionItem(sub, "ActionTypeSequence", rm.getString("Sequence"), null, new SequenceActionTypeAction(this, scope, element));
+        menu.addActionItem(sub, "ActionTypeTerminate", rm.getString("Terminate"), null, new TerminateActionTypeAction(this, scope, element));
         menu.add(sub);
     }
 

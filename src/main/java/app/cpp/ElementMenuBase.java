@@ -76,8 +76,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
             addElementItems(model);
             addMenuItems(new ModelPopupMenuProcessor(), model, (ModelElement) editor, rm);
             addActionItems(rm);
-            add(createMenuItem("Properties", null, rm.getString("Properties") + "...", null));
-            findMenuItem("Properties").setAction(new ShowDialogAction(this));
+            addActionItem(this, "Properties", rm.getString("Properties") + "...", null, new ShowDialogAction(this));
         }
         if (this instanceof ItemAdjuster) {
             for (int i = 0; i < getComponentCount(); i++) {
@@ -209,7 +208,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     }
 
     /** Adds an item that runs the action with this command (its label when null). */
-    private void addActionItem(JComponent parent, String id, String label, String command, ActionBase action) {
+    void addActionItem(JComponent parent, String id, String label, String command, ActionBase action) {
         JMenuItem item = createMenuItem(id, null, label, null);
         item.setActionCommand(command);
         item.setAction(action);

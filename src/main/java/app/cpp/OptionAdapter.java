@@ -71,7 +71,8 @@ abstract class OptionAdapter {
 
     /** The level the shape shows: its own, else its diagram's, else the default level. */
     int getLevel(ModelElement shape) {
-        int level = getOption(shape) != 0 ? getOption(shape) : readValue((ArchiMateDiagram) shape.getDiagram());
+        int level = getOption(shape);
+        level = level != 0 ? level : readValue((ArchiMateDiagram) shape.getDiagram());
         return level != 0 ? level : getDefaultLevel();
     }
 }
