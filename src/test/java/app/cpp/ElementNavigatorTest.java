@@ -6,16 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import app.Main;
 import app.link.Link;
 import app.model.Diagram;
-import app.model.project.AppContext;
 
 /**
  * Previous and next link between the same two shapes, in the order of their names.
@@ -27,11 +24,9 @@ class ElementNavigatorTest {
 
     /** x and y with the links 1 and 2 from x to y, 3 from y to x, and 5 and 6 from x to x. */
     private Diagram open() throws Exception {
-        Files.writeString(folder.resolve("Links.vpd"), "diagram ClassDiagram\nshape x Class 10 10 60 30 X\n"
+        return PopupTestSupport.start(folder, "Links", "diagram ClassDiagram\nshape x Class 10 10 60 30 X\n"
                 + "shape y Class 200 10 60 30 Y\nlink l1 Association x y 1\nlink l2 Association x y 2\n"
                 + "link l3 Association y x 3\nlink l5 Association x x 5\nlink l6 Association x x 6\n");
-        Main.main(new String[] {folder.toString()});
-        return AppContext.getInstance().getProjectManager().getProject().getDiagrams().get(0);
     }
 
     private static void assertSelectedAfter(Diagram diagram, String clicked, String item, String selected) throws Exception {
