@@ -11,6 +11,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 
 import app.model.MetaElement;
+import app.model.ui.DiagramView;
 import app.resource.ResourceManager;
 
 /**
@@ -96,9 +97,9 @@ public class MenuBuilderBase extends JPopupMenu {
         MetaElement shape = (MetaElement) editor;
         Object font = JOptionPane.showInputDialog(getInvoker(), rm.getString("Font"), getTitle(),
                 JOptionPane.PLAIN_MESSAGE, null,
-                GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames(), shape.getProperty("font"));
+                GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames(), shape.getProperty(DiagramView.FONT));
         if (font != null && editor.getDiagram().isAllowModifyForLocked()) {
-            shape.setProperty("font", font);
+            shape.setProperty(DiagramView.FONT, font);
         }
     }
 }

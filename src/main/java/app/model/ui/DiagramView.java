@@ -85,10 +85,6 @@ public class DiagramView extends JComponent {
         });
     }
 
-    public Diagram getDiagram() {
-        return diagram;
-    }
-
     public static ClassNameMap getPopupMenuClasses() {
         return popupMenuClasses;
     }
