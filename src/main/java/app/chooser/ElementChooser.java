@@ -25,12 +25,8 @@ public class ElementChooser extends JPanel {
 
     private final JTree tree;
 
-    /**
-     * The chooser of the repository's elements, with the given one selected; the last four
-     * arguments are kept as the callers give them and not read.
-     */
-    public ElementChooser(String title, boolean multiple, ModelRepository repository, MetaElement selected,
-            Object root, boolean b1, boolean b2, boolean b3) {
+    /** The chooser of the repository's elements, with the given one selected. */
+    public ElementChooser(String title, boolean multiple, ModelRepository repository, MetaElement selected) {
         super(new BorderLayout());
         DefaultMutableTreeNode top = new DefaultMutableTreeNode(title);
         for (ModelElement element : repository.getElements()) {

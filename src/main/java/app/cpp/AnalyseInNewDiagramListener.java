@@ -16,11 +16,10 @@ import app.model.MetaElement;
  */
 class AnalyseInNewDiagramListener implements ActionListener {
 
-    private final AnalysisMenuBuilder owner;
     private final RelationshipContext context;
 
+    /** The builder (the caller's first argument) is not needed: the context gives all. */
     AnalyseInNewDiagramListener(AnalysisMenuBuilder owner, RelationshipContext context) {
-        this.owner = owner;
         this.context = context;
     }
 

@@ -15,12 +15,10 @@ class BehaviorChooser extends ElementChooser {
     private static final Set<String> BEHAVIORS = Set.of("Activity", "StateMachine", "ProtocolStateMachine",
             "Interaction", "OpaqueBehavior", "FunctionBehavior");
 
-    final SelectBehaviorAction owner;
-
+    /** The action, the root and the three flags the caller gives are not needed. */
     BehaviorChooser(SelectBehaviorAction owner, String title, boolean multiple, ModelRepository repository,
             MetaElement selected, Object root, boolean b1, boolean b2, boolean b3) {
-        super(title, multiple, repository, selected, root, b1, b2, b3);
-        this.owner = owner;
+        super(title, multiple, repository, selected);
     }
 
     @Override
