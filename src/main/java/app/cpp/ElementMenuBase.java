@@ -136,13 +136,11 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
      */
     void apply(ShowModeTarget target, ShowModeSetting setting, String modeValue, Class resultType) {
         if (isApplicable()) {
-            UndoTransaction tx = new UndoTransaction();
-            tx.begin(0);
-            tx.add(new CommandDescriptor(target.getElements(), setting.getName(), 0));
-            for (MetaElement e : target.getElements()) {
-                e.setProperty(setting.getPropertyKey(), resultType.cast(modeValue));
-            }
-            tx.end();
+            UndoTransaction.run(new CommandDescriptor(target.getElements(), setting.getName(), 0), () -> {
+                for (MetaElement e : target.getElements()) {
+                    e.setProperty(setting.getPropertyKey(), resultType.cast(modeValue));
+                }
+            });
         }
     }
 
@@ -266,12 +264,10 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         ComponentDialog dialog = ComponentDialog.create(SwingUtilities.getRoot(menu.getInvoker()), true);
         dialog.setContent(field);
         if (dialog.showDialog() == 0) {
-            UndoTransaction tx = new UndoTransaction();
-            tx.add(new CommandDescriptor(menu.element, 5, "Modify Guard", 0));
-            tx.begin(0);
-            UndoManager.getInstance().record(model.getModelPropertyByName("guard"));
-            model.setProperty("guard", field.getText().isEmpty() ? null : field.getText());
-            tx.end();
+            UndoTransaction.run(new CommandDescriptor(menu.element, 5, "Modify Guard", 0), () -> {
+                UndoManager.getInstance().record(model.getModelPropertyByName("guard"));
+                model.setProperty("guard", field.getText().isEmpty() ? null : field.getText());
+            });
         }
     }
 
@@ -282,12 +278,10 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
 
     /** Fits the shape to its name, as one undo step. */
     void fitToSize() {
-        UndoTransaction tx = new UndoTransaction();
-        tx.add(new CommandDescriptor(element, 5, "Fit Size", 0));
-        tx.begin(0);
-        UndoManager.getInstance().record(new PropertyRecord((DiagramElement) element));
-        element.runCommand("0fs");
-        tx.end();
+        UndoTransaction.run(new CommandDescriptor(element, 5, "Fit Size", 0), () -> {
+            UndoManager.getInstance().record(new PropertyRecord((DiagramElement) element));
+            element.runCommand("0fs");
+        });
     }
 
     /** The behaviour chosen in this menu, else that of the shape's model element ("behavior"), or null. */
@@ -302,11 +296,9 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     /** Gives the shape's model element the behaviour, as one undo step; the flag is not read. */
     void applyBehavior(MetaElement behavior, boolean flag) {
         MetaElement model = ((DiagramElement) editor).getModel();
-        UndoTransaction tx = new UndoTransaction();
-        tx.add(new CommandDescriptor(model, "Select Behavior", 0));
-        tx.begin(0);
-        UndoManager.getInstance().record(model.getModelPropertyByName("behavior"));
-        model.setModelPropertyAsCompositeMetaModelElement("behavior", behavior);
-        tx.end();
+        UndoTransaction.run(new CommandDescriptor(model, "Select Behavior", 0), () -> {
+            UndoManager.getInstance().record(model.getModelPropertyByName("behavior"));
+            model.setModelPropertyAsCompositeMetaModelElement("behavior", behavior);
+        });
     }
 }

@@ -37,12 +37,9 @@ abstract class RelationActionBase implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        UndoTransaction tran = new UndoTransaction();
-        tran.add(new CommandDescriptor(context.getDiagram().getElements(),
-                includeReferences ? label : label + " (Exclude Reference Project Element)", 0));
-        tran.begin(0);
-        AnalysisMenuBuilder.runAnalysis(owner,
-                new AnalyseOptionsBuilder().setKind(kind).setExcludeReferences(!includeReferences).build(), context);
-        tran.end();
+        UndoTransaction.run(new CommandDescriptor(context.getDiagram().getElements(),
+                includeReferences ? label : label + " (Exclude Reference Project Element)", 0),
+                () -> AnalysisMenuBuilder.runAnalysis(owner,
+                        new AnalyseOptionsBuilder().setKind(kind).setExcludeReferences(!includeReferences).build(), context));
     }
 }

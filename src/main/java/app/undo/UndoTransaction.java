@@ -26,6 +26,15 @@ public class UndoTransaction {
         UndoManager.getInstance().end(this);
     }
 
+    /** Runs the change as one step named by the descriptor. */
+    public static void run(CommandDescriptor descriptor, Runnable change) {
+        UndoTransaction tx = new UndoTransaction();
+        tx.add(descriptor);
+        tx.begin(0);
+        change.run();
+        tx.end();
+    }
+
     public List<Object> getEntries() {
         return entries;
     }
