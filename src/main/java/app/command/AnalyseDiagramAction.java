@@ -1,6 +1,5 @@
 package app.command;
 
-import java.awt.Rectangle;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;

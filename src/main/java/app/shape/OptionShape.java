@@ -1,6 +1,5 @@
 package app.shape;
 
-import app.model.DiagramElement;
 import app.model.ModelElement;
 
 /**
