@@ -1,9 +1,7 @@
 package app.cpp;
 
 import java.awt.event.ActionListener;
-import java.util.Arrays;
 
-import javax.imageio.ImageIO;
 import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -44,7 +42,7 @@ import app.undo.UndoTransaction;
  * {@link #addElementItems(MetaElement)} with the shape's model element,
  * {@link #addMenuItems(ModelPopupMenuProcessor, MetaElement, ModelElement, ResourceManager)}, the
  * element actions and "Properties..."; last, on a menu that is an ItemAdjuster, {@link #adjustItem(JMenuItem)} on each
- * item made.
+ * item of the popup itself (not those of its sub-menus).
  */
 public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
 
@@ -78,8 +76,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
             addElementItems(model);
             addMenuItems(new ModelPopupMenuProcessor(), model, (ModelElement) editor, rm);
             addActionItems(rm);
-            add(createMenuItem("Properties", null, rm.getString("Properties") + "...", null));
-            findMenuItem("Properties").setAction(new ShowDialogAction(this));
+            addActionItem(this, "Properties", rm.getString("Properties") + "...", null, new ShowDialogAction(this));
         }
         if (this instanceof ItemAdjuster) {
             for (int i = 0; i < getComponentCount(); i++) {
@@ -139,13 +136,11 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
      */
     void apply(ShowModeTarget target, ShowModeSetting setting, String modeValue, Class resultType) {
         if (isApplicable()) {
-            UndoTransaction tx = new UndoTransaction();
-            tx.begin(0);
-            tx.add(new CommandDescriptor(target.getElements(), setting.getName(), 0));
-            for (MetaElement e : target.getElements()) {
-                e.setProperty(setting.getPropertyKey(), resultType.cast(modeValue));
-            }
-            tx.end();
+            UndoTransaction.run(new CommandDescriptor(target.getElements(), setting.getName(), 0), () -> {
+                for (MetaElement e : target.getElements()) {
+                    e.setProperty(setting.getPropertyKey(), resultType.cast(modeValue));
+                }
+            });
         }
     }
 
@@ -211,7 +206,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     }
 
     /** Adds an item that runs the action with this command (its label when null). */
-    private void addActionItem(JComponent parent, String id, String label, String command, ActionBase action) {
+    void addActionItem(JComponent parent, String id, String label, String command, ActionBase action) {
         JMenuItem item = createMenuItem(id, null, label, null);
         item.setActionCommand(command);
         item.setAction(action);
@@ -231,8 +226,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         Project project = editor.getProject();
         MenuEntryGroup group = new MenuEntryGroup("DisplayImage", null, menu.getText());
         for (ProjectFile file : project.getFileRepository().getFiles()) {
-            String name = file.getName();
-            if (Arrays.asList(ImageIO.getReaderFileSuffixes()).contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase())) {
+            if (ImageCache.isImage(file.getName())) {
                 group.add(new ShapeImageFile(file, project));
             }
         }
@@ -270,12 +264,10 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         ComponentDialog dialog = ComponentDialog.create(SwingUtilities.getRoot(menu.getInvoker()), true);
         dialog.setContent(field);
         if (dialog.showDialog() == 0) {
-            UndoTransaction tx = new UndoTransaction();
-            tx.add(new CommandDescriptor(menu.element, 5, "Modify Guard", 0));
-            tx.begin(0);
-            UndoManager.getInstance().record(model.getModelPropertyByName("guard"));
-            model.setProperty("guard", field.getText().isEmpty() ? null : field.getText());
-            tx.end();
+            UndoTransaction.run(new CommandDescriptor(menu.element, 5, "Modify Guard", 0), () -> {
+                UndoManager.getInstance().record(model.getModelPropertyByName("guard"));
+                model.setProperty("guard", field.getText().isEmpty() ? null : field.getText());
+            });
         }
     }
 
@@ -286,12 +278,10 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
 
     /** Fits the shape to its name, as one undo step. */
     void fitToSize() {
-        UndoTransaction tx = new UndoTransaction();
-        tx.add(new CommandDescriptor(element, 5, "Fit Size", 0));
-        tx.begin(0);
-        UndoManager.getInstance().record(new PropertyRecord((DiagramElement) element));
-        element.runCommand("0fs");
-        tx.end();
+        UndoTransaction.run(new CommandDescriptor(element, 5, "Fit Size", 0), () -> {
+            UndoManager.getInstance().record(new PropertyRecord((DiagramElement) element));
+            element.runCommand("0fs");
+        });
     }
 
     /** The behaviour chosen in this menu, else that of the shape's model element ("behavior"), or null. */
@@ -306,11 +296,9 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     /** Gives the shape's model element the behaviour, as one undo step; the flag is not read. */
     void applyBehavior(MetaElement behavior, boolean flag) {
         MetaElement model = ((DiagramElement) editor).getModel();
-        UndoTransaction tx = new UndoTransaction();
-        tx.add(new CommandDescriptor(model, "Select Behavior", 0));
-        tx.begin(0);
-        UndoManager.getInstance().record(model.getModelPropertyByName("behavior"));
-        model.setModelPropertyAsCompositeMetaModelElement("behavior", behavior);
-        tx.end();
+        UndoTransaction.run(new CommandDescriptor(model, "Select Behavior", 0), () -> {
+            UndoManager.getInstance().record(model.getModelPropertyByName("behavior"));
+            model.setModelPropertyAsCompositeMetaModelElement("behavior", behavior);
+        });
     }
 }
