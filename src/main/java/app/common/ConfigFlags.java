@@ -1,13 +1,22 @@
 package app.common;
 
+import java.awt.GraphicsEnvironment;
+
 /**
- * The program's log: messages, warnings and errors go to standard error, in batch mode (runs
- * without a window, such as the source generators) as in a window.
+ * The program's log: messages, warnings and errors go to standard error. In batch mode (runs
+ * without a window, such as the source generators, and any run without a display) what a dialog
+ * would show goes to the log instead.
  */
 public class ConfigFlags {
 
-    /** Batch mode changes nothing in the log. */
+    private static boolean batchMode;
+
     public static void setBatchMode(boolean batch) {
+        batchMode = batch;
+    }
+
+    public static boolean isBatchMode() {
+        return batchMode || GraphicsEnvironment.isHeadless();
     }
 
     public static void log(String message) {

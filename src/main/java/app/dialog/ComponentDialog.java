@@ -3,7 +3,6 @@ package app.dialog;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
-import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.util.function.ToIntFunction;
 
@@ -67,7 +66,7 @@ public class ComponentDialog {
 
     /** Shows the dialog over the parent's window; a modal one returns once closed. */
     public int showDialog() {
-        if (GraphicsEnvironment.isHeadless()) {
+        if (ConfigFlags.isBatchMode()) {
             ConfigFlags.log("Dialog without a display: " + (batchAnswer == null ? "cancelled" : "answered"));
             return batchAnswer == null ? 1 : batchAnswer.applyAsInt(this);
         }

@@ -1,7 +1,6 @@
 package app.dialog;
 
 import java.awt.Component;
-import java.awt.GraphicsEnvironment;
 import java.util.Map;
 
 import javax.swing.BorderFactory;
@@ -26,7 +25,7 @@ public class DialogLauncher {
     public static void launch(Component parent, MetaElement element, boolean modal, int border,
             DialogOptions options) {
         DefaultTableModel table = createTable(element);
-        if (GraphicsEnvironment.isHeadless()) {
+        if (ConfigFlags.isBatchMode()) {
             for (int row = 0; row < table.getRowCount(); row++) {
                 ConfigFlags.log(table.getValueAt(row, 0) + ": " + table.getValueAt(row, 1));
             }

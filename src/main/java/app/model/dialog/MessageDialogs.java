@@ -1,7 +1,6 @@
 package app.model.dialog;
 
 import java.awt.Component;
-import java.awt.GraphicsEnvironment;
 
 import javax.swing.JOptionPane;
 
@@ -14,7 +13,7 @@ public class MessageDialogs {
 
     /** A modal message; type is a JOptionPane message type, such as WARNING_MESSAGE (2). */
     public static void showMessage(Component parent, String message, String title, int type) {
-        if (GraphicsEnvironment.isHeadless()) {
+        if (ConfigFlags.isBatchMode()) {
             ConfigFlags.warn(title + ": " + message);
         } else {
             JOptionPane.showMessageDialog(parent, message, title, type);
