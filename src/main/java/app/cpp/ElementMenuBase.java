@@ -219,15 +219,18 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
 
     /**
      * The Display Image sub-menu: an item for each image file of the project, by name, which shows
-     * that image on the diagram's shapes, then "No Image"; empty when the project has no images.
+     * that image on the diagram's shapes, then "No Image" and "Shape Image", whose items show an
+     * image on this shape only; empty when the project has no images.
      */
     private JMenu createDisplayImageMenu(ResourceManager rm) {
         JMenu menu = createMenu("DisplayImage", null, rm.getString("Display Image"));
         Project project = editor.getProject();
         MenuEntryGroup group = new MenuEntryGroup("DisplayImage", null, menu.getText());
+        JMenu shapeImage = createMenu("ShapeImage", "DisplayImage", rm.getString("Shape Image"));
         for (ProjectFile file : project.getFileRepository().getFiles()) {
             if (ImageCache.isImage(file.getName())) {
                 group.add(new ShapeImageFile(file, project));
+                addActionItem(shapeImage, "ShapeImage/" + file.getPath(), file.getPath(), file.getPath(), new ImageSelectAction(this, project));
             }
         }
         group.build(project);
@@ -241,6 +244,7 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
         if (group.getItems().length > 0) {
             menu.addSeparator();
             addActionItem(menu, "NoImage", rm.getString("No Image"), "", new ImagePathAction(this));
+            menu.add(shapeImage);
         }
         return menu;
     }

@@ -166,7 +166,7 @@ class ElementActionsTest {
         Diagram diagram = open().get(0);
         DiagramElement a = diagram.findElement("a");
         JMenu images = (JMenu) popup(a).findMenuItem("DisplayImage");
-        assertEquals(4, images.getMenuComponentCount(), "Blue, red once, separator, No Image");
+        assertEquals(5, images.getMenuComponentCount(), "Blue, red once, separator, No Image, Shape Image");
         assertEquals("Blue", images.getItem(0).getText());
 
         images.getItem(1).doClick();
@@ -180,6 +180,10 @@ class ElementActionsTest {
         click(a, "NoImage");
         assertEquals("", diagram.findElement("w").getDisplayImagePath());
         assertNotEquals(Color.RED.getRGB(), paint(diagram).getRGB(64, 34));
+
+        click(a, "ShapeImage/Blue.png");
+        assertEquals("Blue.png", a.getDisplayImagePath());
+        assertEquals("", diagram.findElement("w").getDisplayImagePath(), "only the shape's own image changes");
     }
 
     @Test
