@@ -60,6 +60,7 @@ public class AnalyseDiagramAction {
         ModelElement bm = b.getModel();
         return options.follows(Kind.RELATIONSHIP) && b instanceof Link && links(a).contains(b)
                 || options.follows(Kind.FROM_TO_ENDS) && links(a).stream().anyMatch(link -> link.getFromEnd() == b || link.getToEnd() == b)
+                || (options.follows(Kind.RELATIONSHIP) || options.follows(Kind.FROM_TO_ENDS)) && ends(a).contains(b)
                 || options.follows(Kind.REFERENCE) && (refersTo(am, bm) || refersTo(bm, am))
                 || options.follows(Kind.USED) && refersTo(bm, am)
                 || options.follows(Kind.COMPOSITE) && refersTo(am, bm)
@@ -69,11 +70,14 @@ public class AnalyseDiagramAction {
                 || options.follows(Kind.VIEW) && am.getModelType().equals(bm.getModelType()) && Objects.equals(am.getName(), bm.getName());
     }
 
-    /** Everything the selection reaches through links, step by step. */
+    /** Everything the selection (and a selected link's ends) reaches through links, step by step. */
     private Set<DiagramElement> reachable() {
         Set<DiagramElement> found = new HashSet<>();
         Deque<DiagramElement> next = new ArrayDeque<>();
-        selected.stream().filter(DiagramElement.class::isInstance).forEach(e -> next.add((DiagramElement) e));
+        selected.stream().filter(DiagramElement.class::isInstance).forEach(e -> {
+            next.add((DiagramElement) e);
+            next.addAll(ends((DiagramElement) e));
+        });
         while (!next.isEmpty()) {
             for (Link link : links(next.poll())) {
                 for (DiagramElement e : new DiagramElement[] {link, link.getFromEnd(), link.getToEnd()}) {
@@ -93,6 +97,11 @@ public class AnalyseDiagramAction {
             i.forEachRemaining(link -> links.add((Link) link));
         }
         return links;
+    }
+
+    /** The from and to ends of a link; none of a shape. */
+    private static List<DiagramElement> ends(DiagramElement element) {
+        return element instanceof Link ? List.of(((Link) element).getFromEnd(), ((Link) element).getToEnd()) : List.of();
     }
 
     private static boolean refersTo(MetaElement a, MetaElement b) {

@@ -90,6 +90,6 @@ public class MetaElement {
 
     @Override
     public String toString() {
-        return name;
+        return getName();
     }
 }

@@ -12,6 +12,10 @@ public class ShapePopupMenus {
         classMap.putClassName("FreehandShape", "app.cpp.EditPointMenu");
         classMap.putClassName("InteractionDiagram", "app.cpp.ElementMenu");
         classMap.putClassName("CombinedFragment", "app.cpp.ElementMenuWithOptions");
+        classMap.putClassName("Message", "app.cpp.ElementMenuWithOptions");
+        classMap.putClassName("Stimulus", "app.cpp.ElementMenuWithOptions");
+        classMap.putClassName("Interaction", "app.cpp.ElementMenuWithOptions");
+        classMap.putClassName("InformationItem", "app.cpp.ElementMenuWithOptions");
         classMap.putClassName("Action", "app.cpp.ActionMenu");
         classMap.putClassName("Note", "app.cpp.ReducedMenu");
         classMap.putClassName("Anchor", "app.cpp.SuppressedMenu");

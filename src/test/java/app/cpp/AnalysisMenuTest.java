@@ -67,6 +67,15 @@ class AnalysisMenuTest {
     }
 
     @Test
+    void aSelectedLinkIsRelatedToItsEnds() throws Exception {
+        assertEquals(List.of("a", "b", "c", "m1", "m2"), clickAnalysis("m1", "Analyse All"));
+        assertEquals(List.of("a", "b", "m1"), clickAnalysis("m1", "Analyse Relationship From / To End"));
+        clickAnalysis("m1", "Analyse in New Diagram...");
+        String written = Files.readString(folder.resolve("ask Analysis.vpd"));
+        assertTrue(written.contains("shape a Lifeline") && written.contains("link m1 Message a b ask"), written);
+    }
+
+    @Test
     void theSubMenuNeedsAnEditionWithAnalysisAndNewDiagramASingleSelection() {
         DiagramElement a = rightClick(diagram, "a");
         diagram.setSelectedElements(a, diagram.findElement("b"));

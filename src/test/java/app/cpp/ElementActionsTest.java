@@ -322,6 +322,7 @@ class ElementActionsTest {
         dialog.tree.expandRow(0);
         dialog.tree.setSelectionRow(1);
         assertTrue(dialog.button.isEnabled(), "a shape");
+        assertEquals("Alpha", dialog.tree.getPathForRow(1).getLastPathComponent().toString(), "a shape's row shows its name");
         dialog.tree.setSelectionRow(0);
         dialog.tree.clearSelection();
         assertTrue(dialog.button.isEnabled(), "nothing");

@@ -45,7 +45,8 @@ class PopupMenusTest {
                 + "shape f1 FreehandShape 300 10 60 60 sketch\nshape n1 Note 400 10 60 40 memo\n"
                 + "shape a1 Anchor 500 10 20 20 pin\nlink l1 Dependency g1 g2 uses\n");
         Files.writeString(folder.resolve("Talk.vpd"), "diagram InteractionDiagram\nshape l1 Lifeline 0 0 80 40 Client\n"
-                + "shape cf CombinedFragment 100 0 80 40 loop\nshape ac Action 200 0 80 40 call\n");
+                + "shape cf CombinedFragment 100 0 80 40 loop\nshape ac Action 200 0 80 40 call\n"
+                + "shape l2 Lifeline 300 100 80 40 Server\nshape it Interaction 400 0 80 40 Order\nlink m1 Message l1 l2 ask\n");
         Files.writeString(folder.resolve("Org.vpd"), "diagram OrganizationChart\nshape u1 OCUnit 100 0 80 40 Board\n"
                 + "shape u2 OCUnit 0 200 80 40 Sales\nshape u3 OCUnit 400 300 60 40 IT\n"
                 + "link k1 Link u1 u2 a\nlink k2 Link u1 u3 b\n");
@@ -170,7 +171,7 @@ class PopupMenusTest {
     }
 
     @Test
-    void interactionShapesGetTheElementMenus() {
+    void interactionShapesGetTheElementMenusAndMessagesAndInteractionsTheFullOnes() {
         Diagram talk = diagram("Talk.vpd");
         JPopupMenu lifeline = rightClick(talk, "l1");
         assertInstanceOf(ElementMenu.class, lifeline);
@@ -181,6 +182,16 @@ class PopupMenusTest {
         assertInstanceOf(ActionMenu.class, action);
         String shown = log(item(action, "Properties...")::doClick);
         assertTrue(shown.contains("Name: call") && shown.contains("Type: Action"), shown);
+
+        DiagramElement message = talk.findElement("m1");
+        talk.setSelectedElements(message);
+        ElementMenuBase messageMenu = (ElementMenuBase) new DiagramView(talk).createPopupMenu(message);
+        assertInstanceOf(ElementMenuWithOptions.class, messageMenu);
+        assertNotNull(item(messageMenu, "Analysis"));
+        messageMenu.findMenuItem("ActionTypeSequence").doClick();
+        assertEquals("ActionTypeSequence", message.getModel().getModelPropertyAsCompositeMetaModelElement("actionType").getModelType());
+        item(rightClick(talk, "it"), "Abstract").doClick();
+        assertEquals(true, talk.findElement("it").getModel().getProperty("abstract"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import app.common.UserDataFiles;
+
 class ProductEditionTest {
 
     @TempDir
@@ -42,5 +44,20 @@ class ProductEditionTest {
         assertTrue(Files.readString(ConfigLocator.editionFile.toPath()).contains("edition=Standard"));
         ProductEdition.saveEdition(14);
         assertEquals(1, ProductEdition.editionId);
+    }
+
+    @Test
+    void saveEditionWritesTheUserCopyInANewFolderWhenTheMainFileCannotBeWritten() throws Exception {
+        assertEquals(14, ProductEdition.edition, "loaded from the main file first");
+        File main = ConfigLocator.editionFile;
+        File copy = UserDataFiles.getFile("product_edition.properties");
+        ConfigLocator.editionFile = folder.resolve("missing").toFile();
+        try {
+            ProductEdition.saveEdition(12);
+            assertTrue(Files.readString(copy.toPath()).contains("VPedition=Professional"));
+        } finally {
+            ConfigLocator.editionFile = main;
+            copy.delete();
+        }
     }
 }
