@@ -22,6 +22,8 @@ public class ImageCache {
 
     private final Map<String, Icon> icons = new HashMap<>();
 
+    private Project iconsProject;
+
     public static ImageCache getInstance() {
         return instance;
     }
@@ -31,6 +33,10 @@ public class ImageCache {
      * argument is not used.
      */
     public Icon get(String path, Project project, Object options) {
+        if (project != iconsProject) {
+            icons.clear();
+            iconsProject = project;
+        }
         Icon icon = icons.get(path);
         if (icon == null) {
             try {
