@@ -37,6 +37,11 @@ public class ElementId implements PersistentItem {
     }
 
     @Override
+    public int hashCode() {
+	return (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
     public boolean isValid() {
 	return (value != null && value.trim().length() > 0);
     }
