@@ -17,6 +17,10 @@ public class AnnotationList extends AnnotationValue {
         nodes.add(node);
     }
 
+    public void remove(AnnotationNode node) {
+        nodes.remove(node);
+    }
+
     public Iterator<AnnotationNode> iterator() {
         return nodes.iterator();
     }

@@ -738,11 +738,10 @@ public class BeanSettings {
                     return false;
             }
             else {
-                if( pairs == null || pairs.length == 0 )
+                int pairCount = pairs == null ? 0 : pairs.length;
+                if( queries.metaModelElementCount() != pairCount )
                     return false;
-                if( queries.metaModelElementCount() != pairs.length )
-                    return false;
-                for( int i = 0; i < pairs.length; i++ ) {
+                for( int i = 0; i < pairCount; i++ ) {
                     NamedQueryPair pair = pairs[i];
                     NamedQuery query = queries.findQuery( pair.getName() );
                     if( query == null )
@@ -978,6 +977,9 @@ public class BeanSettings {
                         nqan.setMember( "name", pairs[i].getName(), true );
                         nqan.setMember( "query", pairs[i].getQuery(), true );
                     }
+                    // Existing entries past the last pair are taken out of the list.
+                    for( int i = pairs.length; i < existing.length; i++ )
+                        list.remove( existing[i] );
                 }
             }
             if( isSerializable() ) {
@@ -1259,16 +1261,24 @@ public class BeanSettings {
         String beanName = decl.getBeanName();
         if( !StringUtil.areEqual( getBeanClassName(), beanName ) )
             return false;
-        // Only the simple name of each reference is compared with the stored name, with no package
-        // added.
+        // Each reference name is built as readAnnotations builds it before it is compared with the
+        // stored name.
         String name = null;
-        if( decl.getRemoteReference() != null )
+        if( decl.getRemoteReference() != null ) {
             name = decl.getRemoteReference().getSimpleName();
+            if( decl.getRemoteReference().getPackageName() != null )
+                if( !StringUtil.areEqual( decl.getRemoteReference().getPackageName(), decl.getPackageName() ) )
+                    name = decl.getRemoteReference().getPackageName() + '.' + name;
+        }
         if( !StringUtil.areEqual( getRemoteName(), name ) )
             return false;
         name = null;
-        if( decl.getLocalReference() != null )
+        if( decl.getLocalReference() != null ) {
             name = decl.getLocalReference().getSimpleName();
+            if( decl.getLocalReference().getPackageName() != null )
+                if( !StringUtil.areEqual( decl.getLocalReference().getPackageName(), decl.getPackageName() ) )
+                    name = decl.getLocalReference().getPackageName() + '.' + name;
+        }
         if( !StringUtil.areEqual( getLocalName(), name ) )
             return false;
         if( getBeanKind() == BeanSettings.KIND_ENTITY ) {

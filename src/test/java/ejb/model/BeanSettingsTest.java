@@ -224,10 +224,11 @@ class BeanSettingsTest {
         EntityDetail detail = entityDetail(cls);
         detail.getPersistableFields(true).addMetaModelElement(repo.createNamedModelElement("Attribute", "id"));
         detail.getPersistableFields(false).addMetaModelElement(repo.createNamedModelElement("Attribute", "total"));
+        detail.getNamedQueries(true);
         BeanSettings settings = new BeanSettings();
         settings.loadFromModel(cls, new ClassContext(null, "Order", ElementKind.NONE));
         assertArrayEquals(new String[] {"id", "total"}, settings.getFieldNames());
-        assertTrue(settings.matchesModel(cls));
+        assertTrue(settings.matchesModel(cls), "an empty query list matches no queries");
         settings.setFieldNames(new String[] {"total", "id"});
         assertFalse(settings.matchesModel(cls));
         assertFalse(settings.matchesModel(newClass("Plain")), "no bean stereotype");
@@ -267,6 +268,11 @@ class BeanSettingsTest {
         NormalAnnotation[] entries = ((AnnotationList) queries.getValue()).findAll(AnnotationNames.NAMED_QUERY, true);
         assertEquals("qb", entries[1].getMember("query", true));
         assertSame(queries, ctx.getOrmAnnotations().find(AnnotationNames.NAMED_QUERIES));
+        settings.setNamedQueries(new NamedQueryPair[] {new NamedQueryPair("a", "qa"), new NamedQueryPair("b", "qb"), new NamedQueryPair("c", "qc")});
+        settings.applyAnnotations(decl, ctx);
+        settings.setNamedQueries(new NamedQueryPair[] {new NamedQueryPair("c", "qc"), new NamedQueryPair("b", "qb")});
+        settings.applyAnnotations(decl, ctx);
+        assertTrue(settings.matchesAnnotations(decl), "the deleted query a leaves no entry");
 
         settings.setNamedQueries(new NamedQueryPair[] {new NamedQueryPair("a", "qa")});
         settings.applyAnnotations(decl, ctx);
@@ -312,6 +318,7 @@ class BeanSettingsTest {
         decl.setLocalReference(reference("other.OrderLocal"));
         settings.readAnnotations(decl, null);
         assertEquals("[1, 0, null, Order, other.OrderLocal, null, false, false, false, 0, null, [all=select o from Order o]]", describe(settings));
+        assertTrue(settings.matchesAnnotations(decl), "the local interface of another package");
     }
 
     @Test
