@@ -58,7 +58,7 @@ public class ElementNavigator {
         Link result = initial;
         if (iterator != null) {
             
-            LinkProperties clp = (LinkProperties) current.getProperties();
+            LinkProperties clp = current.getProperties();
             if(clp.getType() != 2) {
 
                 while (iterator.hasNext()) {
@@ -68,7 +68,7 @@ public class ElementNavigator {
                     if (o instanceof Link && o != current) {
 
                         Link candidate = (Link) o;
-                        LinkProperties clp_ = (LinkProperties) candidate.getProperties();
+                        LinkProperties clp_ = candidate.getProperties();
                         if(clp_.getType() != 2) {
                             if(search.getEndpoint(candidate) == elt) {
 
@@ -78,7 +78,7 @@ public class ElementNavigator {
                                     // With a forward search and current "5", "2" then "4" leaves
                                     // "4". On equal names the first one found stays.
                                     if (result == null ||
-                                            search.matches(((LinkProperties) result.getProperties()).getName(), candidateEnd)) {
+                                            search.matches(result.getProperties().getName(), candidateEnd)) {
                                         result = candidate;
                                     }
                                 }
@@ -156,13 +156,13 @@ public class ElementNavigator {
     public Link findPreviousFor(Link current) {
         return findPrevious(
                 current.getFromEnd(), current.getToEnd(), current, 
-                ((LinkProperties) current.getProperties()).getName());
+                current.getProperties().getName());
     }
     
     public Link findNextFor(Link current) {
         return findNext(
                 current.getFromEnd(), current.getToEnd(), current, 
-                ((LinkProperties) current.getProperties()).getName());
+                current.getProperties().getName());
     }
 
 

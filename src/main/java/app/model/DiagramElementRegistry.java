@@ -159,7 +159,7 @@ public class DiagramElementRegistry
 	 */
 	public String getClassNameByDiagramType(String iType)
 	{
-		return (String) _diagramUIModelClassTable.get(iType);
+		return _diagramUIModelClassTable.get(iType);
 	}
 	
 	/**
@@ -1139,7 +1139,7 @@ public class DiagramElementRegistry
      */
     public String[] getAllShapeTypes() {
         Set set = _diagramElementClassTable.keySet();
-        return (String[])(String[])set.toArray(new String[set.size()]);
+        return (String[]) set.toArray(new String[set.size()]);
     }
 
     /**
@@ -1398,7 +1398,7 @@ public class DiagramElementRegistry
      * afterwards does not change an array already handed out.
      */
     public String[] getAllConnectorShapeTypes() {
-        return (String[])(_connectorCollection.toArray(new String[_connectorCollection.size()]));
+        return _connectorCollection.toArray(new String[_connectorCollection.size()]);
     }
 
 

@@ -628,7 +628,7 @@ public class BeanSettings {
             EntityDetail detail = cls.getEntityDetail();
             if( detail != null ) {
                 cls.getModelRepository();
-                ClassImpl impl = (ClassImpl) detail.getImplementation();
+                ClassImpl impl = detail.getImplementation();
                 if( impl != null )
                     impl.delete( null );
                 detail.delete( null );
