@@ -80,7 +80,7 @@ public class MetaModelGenerator {
 		// order of methods in the source file.
 		writeInitHashMaps(lWriter, lBuffer.toString());
 		
-		writerFooter(lWriter);
+		writeFooter(lWriter);
 		
 		lWriter.close();
 	}
@@ -1027,7 +1027,7 @@ public class MetaModelGenerator {
 	}
 
 	/**
-	 * The header opens the class body that writerFooter closes. It also fixes the constructor
+	 * The header opens the class body that writeFooter closes. It also fixes the constructor
 	 * order. initHashMaps must stay first, because every later init method except
 	 * initDiagramUIModelClassTable fills a map or set that initHashMaps creates. The static
 	 * instance field builds mm when the class is initialised, so the repository loop written in
@@ -1071,7 +1071,7 @@ public class MetaModelGenerator {
 	 * Must be the last write, since it closes the class brace opened in writeHeader. Anything
 	 * printed after it lands outside mm.
 	 */
-	private void writerFooter(PrintWriter aWriter) {
+	private void writeFooter(PrintWriter aWriter) {
 		aWriter.println("}");
 	}
 }
