@@ -16,7 +16,7 @@ public class ActionMenu extends DiagramMenuBase
     protected void addExtraItems(JMenu menu, String ctx,
             ResourceManager rm)
     {
-        // Diagram items are added after the base extras, and only when the active diagram is an
+        // Analysis items are added after the base extras, and only when the active diagram is an
         // InteractionDiagram.
         super.addExtraItems(menu, ctx, rm);
 

@@ -12,10 +12,10 @@ class AnalyseRelationshipAction extends RelationActionBase {
     final boolean includeReferences;
     
     AnalyseRelationshipAction(AnalysisMenuBuilder owner,
-                              RelationshipContext editor,
+                              RelationshipContext context,
                               boolean includeReferences) {
         
-        super(owner, editor);
+        super(owner, context);
         this.owner = owner;
         this.includeReferences = includeReferences;
     }

@@ -71,72 +71,72 @@ public class AnalysisMenuBuilder
     }
 
     /**
-     * The flag b picks the label including reference project elements when true and the excluding
-     * label when false, and is handed unchanged to the listener.
+     * The flag includeReferences picks the label including reference project elements when true and
+     * the excluding label when false, and is handed unchanged to the listener.
      */
     private void addVisualizeItems(JComponent menu,
-            RelationshipContext menuContext, ResourceManager rm, boolean b)
+            RelationshipContext menuContext, ResourceManager rm, boolean includeReferences)
     {
         JMenuItem item;
 
         // all option
-        item = menuContext.createItem("VisualizeAll", rm.getString(b
+        item = menuContext.createItem("VisualizeAll", rm.getString(includeReferences
                 ? "Analyse All"
                 : "Analyse All (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
-        item.addActionListener(new VisualizeAllListener(this, menuContext, b));
+        item.addActionListener(new VisualizeAllListener(this, menuContext, includeReferences));
     }
 
     private void addTransitorItems(JComponent menu,
-            RelationshipContext menuContext, ResourceManager rm, boolean b)
+            RelationshipContext menuContext, ResourceManager rm, boolean includeReferences)
     {
         JMenuItem item;
 
         // Option 1 : visualize transitor
-        item = menuContext.createItem("VisualizeTransitor", rm.getString(b
+        item = menuContext.createItem("VisualizeTransitor", rm.getString(includeReferences
                 ? "Analyse Transitor"
                 : "Analyse Transitor (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeTransitorListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
 
         // Option 2 : visualize reference only
         item = menuContext.createItem("VisualizeReference",
-                rm.getString(b ? "Analyse Reference"
+                rm.getString(includeReferences ? "Analyse Reference"
                            : "Analyse Reference (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeReferenceListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
 
         // Option 3 : visualize parent-child
         item = menuContext.createItem("VisualizeParentChild",
-                rm.getString(b ? "Analyse Parent-Child"
+                rm.getString(includeReferences ? "Analyse Parent-Child"
                 : "Analyse Parent-Child (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeParentChildListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
 
         // The View Parent-Child item sits between Parent-Child and Sub-Diagram.
-        addViewParentChildItem(menu, menuContext, rm, b);
+        addViewParentChildItem(menu, menuContext, rm, includeReferences);
 
         item = menuContext.createItem("VisualizeSubDiagram",
-                rm.getString(b ? "Analyse Sub-Diagram"
+                rm.getString(includeReferences ? "Analyse Sub-Diagram"
                 : "Analyse Sub-Diagram (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
-        item.addActionListener(new VisualizeSubDiagramListener(this, menuContext, b));
+        item.addActionListener(new VisualizeSubDiagramListener(this, menuContext, includeReferences));
         item = menuContext.createItem("VisualizeRelationship",
-                rm.getString(b
+                rm.getString(includeReferences
                         ? "Analyse Relationship"
                         : "Analyse Relationship (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeRelationshipListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
 
         // From/To End is offered when at least one selected element is a RelationshipEndElement;
         // the loop keeps scanning after a match without changing the result.
@@ -151,63 +151,63 @@ public class AnalysisMenuBuilder
         if(enableRelationshipEnd)
         {
             item = menuContext.createItem("VisualizeRelationshipFromTo",
-                    rm.getString(b
+                    rm.getString(includeReferences
                             ? "Analyse Relationship From / To End"
                             : "Analyse Relationship From / To End (Exclude Reference Project Element)"));
             item.setIcon(EditIcons.DEFAULT);
             menu.add(item);
             item.addActionListener(new AnalyseRelationshipAction(this, 
-                menuContext, b));
+                menuContext, includeReferences));
         }
 
         item = menuContext.createItem("VisualizeUsed",
-                rm.getString(b ? "Analyse Used"
+                rm.getString(includeReferences ? "Analyse Used"
                 : "Analyse Used (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeUsedListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
         
         // This item carries the same "VisualizeUsed" id as the Used item; only its label and
         // listener differ.
         item = menuContext.createItem("VisualizeUsed",
-                rm.getString(b ? "Analyse Composited Model Properties"
+                rm.getString(includeReferences ? "Analyse Composited Model Properties"
                 : "Analyse Composited Model Properties (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeCompositeListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
 
         item = menuContext.createItem("VisualizeView",
-                rm.getString(b ? "Analyse View"
+                rm.getString(includeReferences ? "Analyse View"
                 : "Analyse View (Exclude Reference Project Element)"));
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
         item.addActionListener(new VisualizeViewListener(this, 
-            menuContext, b));
+            menuContext, includeReferences));
  
     }
 
     private void addViewParentChildItem(JComponent menu,
-            RelationshipContext menuContext, ResourceManager rm, boolean b)
+            RelationshipContext menuContext, ResourceManager rm, boolean includeReferences)
     {
         JMenuItem item;
         item = menuContext.createItem("VisualizeViewParentChild",
-            rm.getString(b ? "Analyse View Parent-Child"
+            rm.getString(includeReferences ? "Analyse View Parent-Child"
             : "Analyse View Parent-Child (Exclude Reference Project Element)"));
     
         item.setIcon(EditIcons.DEFAULT);
         menu.add(item);
-        item.addActionListener(createViewParentChildListener(menuContext,b));
+        item.addActionListener(createViewParentChildListener(menuContext,includeReferences));
     }
 
     /**
      * Returns the listener typed as RelationActionBase, which addActionListener accepts.
      */
     private RelationActionBase createViewParentChildListener(
-        final RelationshipContext menuContext, final boolean b)
+        final RelationshipContext menuContext, final boolean includeReferences)
     {
-        return new VisualizeViewParentChildListener(this, menuContext, b);
+        return new VisualizeViewParentChildListener(this, menuContext, includeReferences);
     }
 
     /**

@@ -22,15 +22,15 @@ class DiagramTreeSelectionListener implements TreeSelectionListener {
     public void valueChanged(TreeSelectionEvent e) {
         
         Object selected = owner.tree.getLastSelectedPathComponent();
-        Object plug = null;
+        Object element = null;
         
         if(selected != null) {
             // Every node must be a DefaultMutableTreeNode holding a TreeUserObject, or this cast
             // throws.
-            plug = ((TreeUserObject) ((DefaultMutableTreeNode) selected).getUserObject()).getElement();
+            element = ((TreeUserObject) ((DefaultMutableTreeNode) selected).getUserObject()).getElement();
         }
         
-        owner.button.setEnabled(plug == null || plug instanceof DiagramElement);
+        owner.button.setEnabled(element == null || element instanceof DiagramElement);
         
     }
     

@@ -152,9 +152,9 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
      * A radio item for the mode at this index, selected when the index's bit is set in the mask;
      * a click hands the mode value, as action command, to the controller.
      */
-    JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String action,
+    JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String label,
             VPContextActionController controller, String menuTag, String modeValue, boolean addImage) {
-        JRadioButtonMenuItem item = new JRadioButtonMenuItem(action, addImage ? EditIcons.DEFAULT : null);
+        JRadioButtonMenuItem item = new JRadioButtonMenuItem(label, addImage ? EditIcons.DEFAULT : null);
         item.setSelected((mask & (1 << index)) != 0);
         item.setActionCommand(modeValue);
         item.addActionListener(e -> controller.performAction(null, null, e));
@@ -162,9 +162,9 @@ public class ElementMenuBase extends MenuBuilderBase implements MenuFactory {
     }
 
     /** The radio item of the default mode: the same as {@link #createRadioItem}. */
-    JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String menuValue,
+    JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String label,
             VPContextActionController controller, String menuTag, String modeValue, boolean addImage) {
-        return createRadioItem(index, mask, id, menuValue, controller, menuTag, modeValue, addImage);
+        return createRadioItem(index, mask, id, label, controller, menuTag, modeValue, addImage);
     }
 
     /** The behaviour chosen through Select Behavior..., null before. */

@@ -58,8 +58,8 @@ public class ElementNavigator {
         Link result = initial;
         if (iterator != null) {
             
-            LinkProperties clp = current.getProperties();
-            if(clp.getType() != 2) {
+            LinkProperties currentProperties = current.getProperties();
+            if(currentProperties.getType() != 2) {
 
                 while (iterator.hasNext()) {
 
@@ -68,11 +68,11 @@ public class ElementNavigator {
                     if (o instanceof Link && o != current) {
 
                         Link candidate = (Link) o;
-                        LinkProperties clp_ = candidate.getProperties();
-                        if(clp_.getType() != 2) {
+                        LinkProperties candidateProperties = candidate.getProperties();
+                        if(candidateProperties.getType() != 2) {
                             if(search.getEndpoint(candidate) == elt) {
 
-                                String candidateEnd = clp_.getName();
+                                String candidateEnd = candidateProperties.getName();
                                 if (search.matches(candidateEnd, currentEnd)) {
                                     // Replaces the best only when its name matches candidateEnd.
                                     // With a forward search and current "5", "2" then "4" leaves

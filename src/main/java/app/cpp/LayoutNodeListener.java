@@ -32,13 +32,12 @@ class LayoutNodeListener implements ActionListener
 				if (source[i] instanceof LayoutNode && !set.contains(source[i]))
 					set.add(source[i]);
 			}
-			LayoutNode[] ass = new LayoutNode[set.size()];
-			set.toArray(ass);
-			tx.add(new CommandDescriptor(ass, "Layout Node", 0));
+			LayoutNode[] nodes = new LayoutNode[set.size()];
+			set.toArray(nodes);
+			tx.add(new CommandDescriptor(nodes, "Layout Node", 0));
 
-			// Executed between setting the transaction mode and committing, so the layout change
-			// falls inside the transaction.
-			menu.editor.execute("1LaOuNo", ass);
+			// Executed between begin and end, so the layout change falls inside the transaction.
+			menu.editor.execute("1LaOuNo", nodes);
 			tx.end();
 		}
 	}

@@ -19,9 +19,9 @@ class LayoutUnitAction extends ActionBase
 
 	public void performAction(VPAction action, VPContext context, ActionEvent event)
 	{
-		UndoTransaction command = new UndoTransaction();
+		UndoTransaction tx = new UndoTransaction();
 		try {
-			command.begin(0);
+			tx.begin(0);
 			ModelElement[] elements = menu.editor
 					.getDiagram()
 					.findElements("OCUnit");
@@ -31,8 +31,8 @@ class LayoutUnitAction extends ActionBase
 			}
 		} finally {
 			// Committed in finally, so the transaction closes even when lookup or an element's
-			// perform throws.
-			command.end();
+			// runCommand throws.
+			tx.end();
 		}
 	}
 

@@ -67,8 +67,8 @@ public class OrmDiagramMenuBuilder {
             ormMenu.addSeparator();
             ImageIcon leafIcon = IconLoader.load("icons/VPUML/diagram/ormdiagram/ORMPaper.png");
             
-            // The list is seeded with getDiagrams(), then also receives every element from the
-            // iterator.
+            // The list is sized by getDiagrams(), the number of diagrams, and receives every
+            // element from the iterator.
             ArrayList list = new ArrayList(reg.getDiagrams());
             while(i.hasNext()) {
                 list.add(i.next());

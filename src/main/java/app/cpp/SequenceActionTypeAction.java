@@ -39,9 +39,7 @@ class SequenceActionTypeAction extends ActionBase
           // An element without a repository resolves the target through the global provider
           // instead of its own repository.
           if (repository == null) {
-              ModelRepository sPerRepo =
-                  ModelRepository.getInstance();
-              targetElement = sPerRepo.findMetaElement(
+              targetElement = ModelRepository.getInstance().findMetaElement(
                   "ActionTypeSequence");
           } else {
               targetElement = repository.findMetaElement(

@@ -34,9 +34,9 @@ interface ShowModeConfig {
 
     JMenu createMenu(String id, String menuTag, String label);
 
-    JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String action,
+    JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String label,
             VPContextActionController controller, String menuTag, String modeValue, boolean addImage);
 
-    JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String menuValue,
+    JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String label,
             VPContextActionController controller, String menuTag, String modeValue, boolean addImage);
 }

@@ -91,11 +91,11 @@ class ShowOperationsModeOptions
 	}
 
 	@Override
-	public JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String action,
+	public JRadioButtonMenuItem createRadioItem(int index, int mask, String id, String label,
 		VPContextActionController controller, String menuTag, String modeValue,
 		boolean addImage)
 	{
-		return menu.createRadioItem(index, mask, id, action, controller, menuTag, modeValue, addImage);
+		return menu.createRadioItem(index, mask, id, label, controller, menuTag, modeValue, addImage);
 	}
 
 	/**
@@ -103,11 +103,11 @@ class ShowOperationsModeOptions
 	 * order received.
 	 */
 	@Override
-	public JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String menuValue,
+	public JRadioButtonMenuItem createDefaultRadioItem(int mask, int index, String id, String label,
 		VPContextActionController controller, String menuTag, String modeValue,
 		boolean addImage)
 	{
-		return menu.createDefaultRadioItem(mask, index, id, menuValue, controller, menuTag, modeValue,
+		return menu.createDefaultRadioItem(mask, index, id, label, controller, menuTag, modeValue,
 			addImage);
 	}
 

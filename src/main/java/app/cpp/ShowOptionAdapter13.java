@@ -7,9 +7,9 @@ import app.shape.OptionShape13;
 class ShowOptionAdapter13 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter13(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter13(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption13();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption13();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape13, so
         // callers must check isOption first.
-        return ((OptionShape13) component).getShowOption();
+        return ((OptionShape13) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape13) component).setShowOption(value);
+            ((OptionShape13) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape13;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape13;
     }
 }

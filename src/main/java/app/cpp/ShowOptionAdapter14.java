@@ -7,9 +7,9 @@ import app.shape.OptionShape14;
 class ShowOptionAdapter14 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter14(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter14(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -46,8 +46,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption14();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption14();
     }
 
 @Override
@@ -56,18 +56,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape14, so
         // callers must check isOption first.
-        return ((OptionShape14) component).getShowOption();
+        return ((OptionShape14) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host cannot apply, the value is dropped and the shape is left untouched, with
         // no error raised.
         if (host.canApply()) {
-            ((OptionShape14) component).setShowOption(value);
+            ((OptionShape14) shape).setShowOption(value);
         }
     }
 
@@ -77,7 +77,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape14;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape14;
     }
 }

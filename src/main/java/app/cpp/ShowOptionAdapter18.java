@@ -7,9 +7,9 @@ import app.shape.OptionShape18;
 class ShowOptionAdapter18 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter18(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter18(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption18();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption18();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape18, so
         // callers must check isOption first.
-        return ((OptionShape18) component).getShowOption();
+        return ((OptionShape18) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape18) component).setShowOption(value);
+            ((OptionShape18) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape18;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape18;
     }
 }

@@ -7,9 +7,9 @@ import app.shape.OptionShape20;
 class ShowOptionAdapter20 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter20(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter20(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption20();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption20();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape20, so
         // callers must check isOption first.
-        return ((OptionShape20) component).getShowOption();
+        return ((OptionShape20) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape20) component).setShowOption(value);
+            ((OptionShape20) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape20;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape20;
     }
 }

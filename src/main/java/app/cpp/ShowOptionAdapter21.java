@@ -7,9 +7,9 @@ import app.shape.OptionShape21;
 class ShowOptionAdapter21 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter21(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter21(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption21();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption21();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape21, so
         // callers must check isOption first.
-        return ((OptionShape21) component).getShowOption();
+        return ((OptionShape21) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape21) component).setShowOption(value);
+            ((OptionShape21) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape21;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape21;
     }
 }

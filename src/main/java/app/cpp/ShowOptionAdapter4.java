@@ -7,9 +7,9 @@ import app.shape.OptionShape4;
 class ShowOptionAdapter4 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter4(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter4(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption4();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption4();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape4, so
         // callers must check isOption first.
-        return ((OptionShape4) component).getShowOption();
+        return ((OptionShape4) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape4) component).setShowOption(value);
+            ((OptionShape4) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape4;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape4;
     }
 }

@@ -7,9 +7,9 @@ import app.shape.OptionShape5;
 class ShowOptionAdapter5 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter5(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter5(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption5();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption5();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape5, so
         // callers must check isOption first.
-        return ((OptionShape5) component).getShowOption();
+        return ((OptionShape5) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape5) component).setShowOption(value);
+            ((OptionShape5) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape5;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape5;
     }
 }

@@ -7,9 +7,9 @@ import app.shape.OptionShape6;
 class ShowOptionAdapter6 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter6(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter6(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -46,8 +46,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption6();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption6();
     }
 
 @Override
@@ -56,18 +56,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape6, so
         // callers must check isOption first.
-        return ((OptionShape6) component).getShowOption();
+        return ((OptionShape6) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host cannot apply, the value is dropped and the shape is left untouched, with
         // no error raised.
         if (host.canApply()) {
-            ((OptionShape6) component).setShowOption(value);
+            ((OptionShape6) shape).setShowOption(value);
         }
     }
 
@@ -77,7 +77,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape6;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape6;
     }
 }

@@ -7,9 +7,9 @@ import app.shape.OptionShape8;
 class ShowOptionAdapter8 extends OptionAdapter {
     final OptionHost host;
 
-ShowOptionAdapter8(OptionHost slot) {
-        super(slot);
-        this.host = slot;
+ShowOptionAdapter8(OptionHost host) {
+        super(host);
+        this.host = host;
     }
 
 @Override
@@ -43,8 +43,8 @@ public Integer getDefaultLevel() {
     }
 
 @Override
-public int readValue(ArchiMateDiagram design) {
-        return design.getShowOption8();
+public int readValue(ArchiMateDiagram diagram) {
+        return diagram.getShowOption8();
     }
 
 @Override
@@ -53,18 +53,18 @@ public int getPosition() {
     }
 
 @Override
-public int getOption(ModelElement component) {
+public int getOption(ModelElement shape) {
         // The cast throws ClassCastException for any element that is not an OptionShape8, so
         // callers must check isOption first.
-        return ((OptionShape8) component).getShowOption();
+        return ((OptionShape8) shape).getShowOption();
     }
 
 @Override
-public void setOption(ModelElement component, int value) {
+public void setOption(ModelElement shape, int value) {
         // When the host reports that it cannot apply, the value is dropped: the shape is left
         // untouched and no error is raised.
         if (host.canApply()) {
-            ((OptionShape8) component).setShowOption(value);
+            ((OptionShape8) shape).setShowOption(value);
         }
     }
 
@@ -74,7 +74,7 @@ public String getOptionKey() {
     }
 
 @Override
-public boolean isOption(ModelElement component) {
-        return component instanceof OptionShape8;
+public boolean isOption(ModelElement shape) {
+        return shape instanceof OptionShape8;
     }
 }

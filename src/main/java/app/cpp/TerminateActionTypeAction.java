@@ -39,9 +39,7 @@ class TerminateActionTypeAction extends ActionBase
           // An element without a repository resolves the target through the global provider
           // instead of its own repository.
           if (repository == null) {
-              ModelRepository sPerRepo =
-                  ModelRepository.getInstance();
-              targetElement = sPerRepo.findMetaElement(
+              targetElement = ModelRepository.getInstance().findMetaElement(
                   "ActionTypeTerminate");
           } else {
               targetElement = repository.findMetaElement(
