@@ -13,8 +13,7 @@ public class ClassNameMappings {
         classNameMap.putClassName("v.cmp.cy", "v.bho.a");
         classNameMap.putClassName("v.cmp.cz", "v.bho.b");
         classNameMap.putClassName("v.cmp.ea", "v.bho.s");
-        // This target is in v.bhq, not v.bho like most entries in this map; the one at 120 is the
-        // same.
+        // This target is in v.bhq, not v.bho like most entries in this map; so is that of v.cmp.no.
         classNameMap.putClassName("v.cmp.eg", "v.bhq.ao");
         classNameMap.putClassName("v.cmp.ep", "v.bho.t");
         // v.cmp.es, v.cmp.kq, v.cmp.mt and v.cmp.tn all resolve to v.bho.ai. Changing that class
@@ -39,15 +38,15 @@ public class ClassNameMappings {
         classNameMap.putClassName("v.cmp.sz", "v.bho.cz");
         classNameMap.putClassName("v.cmp.tn", "v.bho.ai");
         classNameMap.putClassName("v.cmp.tx", "v.bho.de");
-        // From here the keys come from v.cmr; at 134 they switch to v.cnl. The targets stay in
+        // From here the keys come from v.cmr; from v.cnl.aao on they are v.cnl. The targets stay in
         // v.bho.
         classNameMap.putClassName("v.cmr.cr", "v.bho.d");
         classNameMap.putClassName("v.cmr.cu", "v.bho.e");
         classNameMap.putClassName("v.cmr.ec", "v.bho.ah");
         classNameMap.putClassName("v.cmr.fn", "v.bho.ca");
-        // The target v.bho.cf is not v.bhq.cf, which Operation maps to at 259. Matching short
+        // The target v.bho.cf is not v.bhq.cf, which Operation maps to below. Matching short
         // names in the two packages are different classes. The same holds for v.bho.cq and
-        // v.bhq.cq at 122 and 263.
+        // v.bhq.cq (v.cmp.pn and State2).
         classNameMap.putClassName("v.cmr.fs", "v.bho.cf");
         classNameMap.putClassName("v.cnl.aao", "v.bho.bn");
         classNameMap.putClassName("v.cnl.abc", "v.bho.cc");
@@ -81,7 +80,7 @@ public class ClassNameMappings {
         classNameMap2.putClassName("Actor", "v.bhq.h");
         classNameMap2.putClassName("Subsystem", "v.bhq.ct");
         // BPUserTask, BPSendTask, BPReferenceTask, BPServiceTask, BPReceiveTask, BPManualTask and
-        // BPAssignment map into v.bho. BPTask at 267 and BPScriptTask at 185 map into v.bhq.
+        // BPAssignment map into v.bho. BPTask and BPScriptTask map into v.bhq.
         classNameMap2.putClassName("BPUserTask", "v.bho.r");
         classNameMap2.putClassName("InteractionLifeLineLinkEnd", "v.bhq.br");
         classNameMap2.putClassName("DBTrigger", "v.bhq.bd");
@@ -115,7 +114,7 @@ public class ClassNameMappings {
         classNameMap2.putClassName("ORMClassDetail", "v.bhq.cb");
         classNameMap2.putClassName("UIWebTextInput", "v.bhq.ei");
         classNameMap2.putClassName("Attribute", "v.bhq.m");
-        // ValuePin, InputPin at 210 and OutputPin at 236 all resolve to v.bhq.ch. Changing that
+        // ValuePin, InputPin and OutputPin all resolve to v.bhq.ch. Changing that
         // class changes all three types.
         classNameMap2.putClassName("ValuePin", "v.bhq.ch");
         classNameMap2.putClassName("UIPanel", "v.bhq.di");
@@ -168,7 +167,7 @@ public class ClassNameMappings {
         classNameMap2.putClassName("BMMObjective", "v.bhq.n");
         classNameMap2.putClassName("BPStartEvent", "v.bhq.ak");
         classNameMap2.putClassName("UISlider", "v.bhq.do");
-        // Interaction and StateMachine at 257 both resolve to v.bhq.an.
+        // Interaction and StateMachine both resolve to v.bhq.an.
         classNameMap2.putClassName("Interaction", "v.bhq.an");
         classNameMap2.putClassName("BPPool", "v.bhq.ae");
         classNameMap2.putClassName("TypeInfo", "v.bhq.da");

@@ -8,6 +8,8 @@ import com.intellij.openapi.vfs.VirtualFilePropertyEvent;
 
 import java.io.File;
 
+import javax.swing.JOptionPane;
+
 import app.common.ConfigFlags;
 import app.model.project.ProjectManager;
 import app.model.project.AppContext;
@@ -67,9 +69,8 @@ class DiagramFileRenameListener implements VirtualFileListener {
                             if (diagram != null) {
                                 // Example: "Orders.vpd" has length 10, so the base name is the
                                 // first 6 characters, "Orders".
-                                String newFileName = (String) virtualFilePropertyEvent.getNewValue();
                                 // the diagram takes the new file name without its extension
-                                String baseName = newFileName.substring(0, newFileName.length() - ".vpd".length());
+                                String baseName = newName.substring(0, newName.length() - ".vpd".length());
                                 // If the diagram has no model element, the rename is dropped
                                 // without notice.
                                 if (diagram.getModelElement() != null) {
@@ -85,7 +86,7 @@ class DiagramFileRenameListener implements VirtualFileListener {
                 } else {
                     // Renaming away from .vpd is not undone; the user only sees a warning. Both
                     // texts are lookup keys passed to ResourceManager.
-                    MessageDialogs.showMessage(MainFrameHolder.getInstance().getMainFrame(), ResourceManager.getInstance().getString("Renaming the diagram file without .vpd extension will cause the file type association lost."), ResourceManager.getInstance().getString("Rename File"), 2);
+                    MessageDialogs.showMessage(MainFrameHolder.getInstance().getMainFrame(), ResourceManager.getInstance().getString("Renaming the diagram file without .vpd extension will cause the file type association lost."), ResourceManager.getInstance().getString("Rename File"), JOptionPane.WARNING_MESSAGE);
                 }
             }
         }

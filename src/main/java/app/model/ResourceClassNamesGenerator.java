@@ -59,7 +59,7 @@ public class ResourceClassNamesGenerator
     {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     } finally
     {
       // Closing in finally flushes and releases the file even if a write step throws part way,
@@ -284,7 +284,7 @@ public class ResourceClassNamesGenerator
             "public class mrs {\r\n");
   }
 
-  private void writerFooter(PrintWriter out)
+  private void writeFooter(PrintWriter out)
   {
     out.println("}");
   }

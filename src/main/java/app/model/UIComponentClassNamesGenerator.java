@@ -99,7 +99,7 @@ public class UIComponentClassNamesGenerator {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     }
     finally {
       out.close();
@@ -257,7 +257,7 @@ public class UIComponentClassNamesGenerator {
 out.println("package v;\r\n\r\npublic class mui2 {\r\n");
   }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }

@@ -52,7 +52,7 @@ public class UndoableClassAliases3Generator {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     }
     finally {
       out.close();
@@ -101,7 +101,7 @@ out.println("// THIS IS GENERATED FILE, DO NOT MODIFY");
 out.println("package v;\r\n\r\npublic class mud3 {\r\n");
 }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }

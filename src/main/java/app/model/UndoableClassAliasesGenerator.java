@@ -51,7 +51,7 @@ public class UndoableClassAliasesGenerator {
     try {
       writeHeader(out);
       writeBody(out);
-      writerFooter(out);
+      writeFooter(out);
     }
     finally {
       out.close();
@@ -95,7 +95,7 @@ out.println("// THIS IS GENERATED FILE, DO NOT MODIFY");
 out.println("package v;\r\n\r\npublic class mud2 {\r\n");
 }
 
-  private void writerFooter(PrintWriter out) {
+  private void writeFooter(PrintWriter out) {
     out.println("}");
   }
 }
