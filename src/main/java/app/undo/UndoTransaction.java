@@ -13,7 +13,7 @@ public class UndoTransaction {
 
     private final List<Object> entries = new ArrayList<>();
 
-    /** Opens the transaction; the mode is kept as the callers give it and not read. */
+    /** Opens the transaction; the mode the callers give is not read. */
     public void begin(int mode) {
         UndoManager.getInstance().begin(this);
     }

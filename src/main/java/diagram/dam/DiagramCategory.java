@@ -426,8 +426,7 @@ public class DiagramCategory {
      * leftover. When there is no group, nothing is added.
      */
     private static void addMatchingElements(DiagramCategory category, LinkedHashMap<String, ArrayList<ModelElement>> modelElementsByCategory) {
-	String categoryName = category.getName();
-	ArrayList<ModelElement> modelElements = modelElementsByCategory.remove(categoryName);
+	ArrayList<ModelElement> modelElements = modelElementsByCategory.remove(category.getName());
 	if (modelElements != null) {
 	    for (ModelElement modelElement : modelElements) {
 		category.addItem(modelElement.getName());

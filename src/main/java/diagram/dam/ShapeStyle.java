@@ -71,7 +71,7 @@ public class ShapeStyle {
     }
 
     public static ShapeDefinition[] createDefaultShapes() {
-	ShapeDefinition[] shapes = new ShapeDefinition[]{
+	return new ShapeDefinition[]{
 	    new ShapeDefinition("InteractionLifeLine", '\u0001'),
 	    new ShapeDefinition("Activity", '\0'),
 	    // ArchiMate
@@ -103,7 +103,6 @@ public class ShapeStyle {
 	    new ShapeDefinition("System", '\u0001'),
 	    new ShapeDefinition("Package", '\u0001'),
 	    new ShapeDefinition("Model", '\u0001'),};
-	return shapes;
     }
 
     public static void applyWebDefaults(DiagramContext context) {

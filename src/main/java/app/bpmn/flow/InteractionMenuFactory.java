@@ -14,9 +14,8 @@ public class InteractionMenuFactory implements PopupMenuProvider {
 
         // Visibility menu item
         MenuItemDefinition visibilityMenuItem = new MenuItemDefinition("visibility", "VisibilityPropertyMenuItem");
-        // The cast types the null literal as String, which settles which setGroupName applies if
-        // more than one overload could take null. No item here gets a group.
-        visibilityMenuItem.setGroupName((String)null);
+        // No item here gets a group.
+        visibilityMenuItem.setGroupName(null);
         // This repeats the class name passed to the constructor, so change both together.
         visibilityMenuItem.setItemClass("VisibilityPropertyMenuItem");
         visibilityMenuItem.setLabel("Visibility");
@@ -26,28 +25,28 @@ public class InteractionMenuFactory implements PopupMenuProvider {
         MenuItemDefinition abstractMenuItem = new MenuItemDefinition("abstract", "BooleanPropertyMenuItem");
         // Abstract, leaf, finalSpecialization and reentrant share BooleanPropertyMenuItem; only
         // visibility uses its own item class.
-        abstractMenuItem.setGroupName((String)null);
+        abstractMenuItem.setGroupName(null);
         abstractMenuItem.setItemClass("BooleanPropertyMenuItem");
         abstractMenuItem.setLabel("Abstract");
         menuProcessor.addItem(abstractMenuItem);
 
         // Leaf menu item
         MenuItemDefinition leafMenuItem = new MenuItemDefinition("leaf", "BooleanPropertyMenuItem");
-        leafMenuItem.setGroupName((String)null);
+        leafMenuItem.setGroupName(null);
         leafMenuItem.setItemClass("BooleanPropertyMenuItem");
         leafMenuItem.setLabel("Leaf");
         menuProcessor.addItem(leafMenuItem);
 
         // Final Specialization menu item
         MenuItemDefinition finalSpecializationMenuItem = new MenuItemDefinition("finalSpecialization", "BooleanPropertyMenuItem");
-        finalSpecializationMenuItem.setGroupName((String)null);
+        finalSpecializationMenuItem.setGroupName(null);
         finalSpecializationMenuItem.setItemClass("BooleanPropertyMenuItem");
         finalSpecializationMenuItem.setLabel("Final Specialization");
         menuProcessor.addItem(finalSpecializationMenuItem);
 
         // Reentrant menu item
         MenuItemDefinition reentrantMenuItem = new MenuItemDefinition("reentrant", "BooleanPropertyMenuItem");
-        reentrantMenuItem.setGroupName((String)null);
+        reentrantMenuItem.setGroupName(null);
         reentrantMenuItem.setItemClass("BooleanPropertyMenuItem");
         reentrantMenuItem.setLabel("Reentrant");
         menuProcessor.addItem(reentrantMenuItem);

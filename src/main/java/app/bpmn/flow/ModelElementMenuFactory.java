@@ -17,7 +17,7 @@ public class ModelElementMenuFactory implements PopupMenuProvider {
         // Each entry sets the same handler name it passed to the constructor, so change both
         // together.
         MenuItemDefinition visibility = new MenuItemDefinition("visibility", "VisibilityPropertyMenuItem");
-        visibility.setIcon((String) null);
+        visibility.setIcon(null);
         visibility.setHandlerClass("VisibilityPropertyMenuItem");
         visibility.setLabel("Visibility");
         information.addItem(visibility);
@@ -25,19 +25,19 @@ public class ModelElementMenuFactory implements PopupMenuProvider {
         // The variable cannot be named abstract because that is a reserved word in Java; the id
         // "abstract" is only a string.
         MenuItemDefinition abstractentry = new MenuItemDefinition("abstract", "BooleanPropertyMenuItem");
-        abstractentry.setIcon((String) null);
+        abstractentry.setIcon(null);
         abstractentry.setHandlerClass("BooleanPropertyMenuItem");
         abstractentry.setLabel("Abstract");
         information.addItem(abstractentry);
 
         MenuItemDefinition leaf = new MenuItemDefinition("leaf", "BooleanPropertyMenuItem");
-        leaf.setIcon((String) null);
+        leaf.setIcon(null);
         leaf.setHandlerClass("BooleanPropertyMenuItem");
         leaf.setLabel("Leaf");
         information.addItem(leaf);
 
         MenuItemDefinition finalSpecialization = new MenuItemDefinition("finalSpecialization", "BooleanPropertyMenuItem");
-        finalSpecialization.setIcon((String) null);
+        finalSpecialization.setIcon(null);
         finalSpecialization.setHandlerClass("BooleanPropertyMenuItem");
         finalSpecialization.setLabel("Final Specialization");
         information.addItem(finalSpecialization);
