@@ -270,7 +270,7 @@ public class BeanSettings {
         // Scanning stops at the first stereotype that yields a non-zero kind. An "Entity Bean"
         // stereotype that does not qualify leaves result at 0, so later stereotypes are still
         // examined.
-        while( iter.hasNext() && (0 == result) ) {
+        while( iter.hasNext() && (KIND_NONE == result) ) {
             MetaElement elem = (MetaElement) iter.next();
             if( "Stereotype".equals( elem.getModelType() ) ) {
                 String name = ((NamedElement) elem).getName();
@@ -362,33 +362,28 @@ public class BeanSettings {
             boolean isGeneric = codeDetail.isGenericNames();
 
             String beanClassName = isGeneric ? cls.getName() + BEAN_SUFFIX : codeDetail.getBeanName();
-            // In this branch the variable localName carries the remote interface name and
-            // remoteName carries the local one. The setters at the end store each under its proper
-            // property.
-            String localName = null, remoteName = null;
+            String remoteInterface = null, localInterface = null;
             if( codeDetail.hasRemote() ) {
                 if( isGeneric )
-                    localName = cls.getName() + EMPTY_STRING;
+                    remoteInterface = cls.getName() + EMPTY_STRING;
                 else
-                    localName = codeDetail.getRemoteName();
+                    remoteInterface = codeDetail.getRemoteName();
 
                 // A name that already contains a dot is taken as fully qualified and left alone.
-                if( localName.indexOf( "." ) < 0 )
-                    localName = packagePrefix + localName;
+                if( remoteInterface.indexOf( "." ) < 0 )
+                    remoteInterface = packagePrefix + remoteInterface;
             }
             if( codeDetail.hasLocal() ) {
                 if( isGeneric )
-                    remoteName = cls.getName() + LOCAL_SUFFIX;
+                    localInterface = cls.getName() + LOCAL_SUFFIX;
                 else
-                    remoteName = codeDetail.getLocalName();
-                if( remoteName.indexOf( "." ) < 0 )
-                    remoteName = packagePrefix + remoteName;
+                    localInterface = codeDetail.getLocalName();
+                if( localInterface.indexOf( "." ) < 0 )
+                    localInterface = packagePrefix + localInterface;
             }
             setBeanClassName( beanClassName );
-            // localName was filled in the hasRemote branch, so it goes to setRemoteName.
-            // remoteName was filled in the hasLocal branch, so it goes to setLocalName.
-            setRemoteName( localName );
-            setLocalName( remoteName );
+            setRemoteName( remoteInterface );
+            setLocalName( localInterface );
         }
         else if( beanKind == KIND_ENTITY ) {
             String pkClassName = codeDetail.getPrimaryKeyClass();
@@ -415,7 +410,7 @@ public class BeanSettings {
                 queries = detail.getNamedQueries( false );
             // An empty or missing query list is stored as null, not as an empty array.
             if( (queries == null) || (queries.metaModelElementCount() == 0) )
-                setNamedQueries( (NamedQueryPair[]) null );
+                setNamedQueries( null );
             else {
                 NamedQueryPair[] pairs = new NamedQueryPair[queries.metaModelElementCount()];
                 for( int i = 0; i < pairs.length; i++ ) {
@@ -471,7 +466,7 @@ public class BeanSettings {
         // Make sure stereotypes are correct.
         StereotypeHolder holder = cls.getStereotypes();
         // For KIND_NONE, no stereotype is added or removed.
-        switch( (int) beanKind ) {
+        switch( beanKind ) {
             case KIND_ENTITY:
                 holder.ensureHasStereotype(
                         "Entity Bean", cls.getModelRepository()
@@ -632,7 +627,7 @@ public class BeanSettings {
                 if( impl != null )
                     impl.delete( null );
                 detail.delete( null );
-                cls.setEntityDetail( (EntityDetail) null );
+                cls.setEntityDetail( null );
             }
         }
     }
@@ -760,7 +755,7 @@ public class BeanSettings {
      */
     public void applyAnnotations( ClassDeclaration decl, ClassContext ctx ) {
         AnnotationKind ek = null;
-        switch( (int) beanKind ) {
+        switch( beanKind ) {
             case BeanSettings.KIND_ENTITY:
                 ek = AnnotationNames.ENTITY;
                 break;
@@ -965,8 +960,6 @@ public class BeanSettings {
                     NormalAnnotation[] existing = list.findAll( AnnotationNames.NAMED_QUERY, true );
                     for( int i = 0; i < pairs.length; i++ ) {
                         NormalAnnotation nqan;
-
-                        NamedQueryPair pair = pairs[i];
                         if( i < existing.length ) {
                             nqan = existing[i];
                         }
@@ -1147,7 +1140,7 @@ public class BeanSettings {
             setRemoteName( remoteName );
         }
         else {
-            setRemoteName( (String) null );
+            setRemoteName( null );
         }
         if( decl.getLocalReference() != null ) {
             String localName = decl.getLocalReference().getSimpleName();
@@ -1157,7 +1150,7 @@ public class BeanSettings {
             setLocalName( localName );
         }
         else {
-            setLocalName( (String) null );
+            setLocalName( null );
         }
 
         if( beanKind == BeanSettings.KIND_ENTITY ) {
@@ -1200,7 +1193,7 @@ public class BeanSettings {
                     // No usable queries is stored as null, not as an empty array, the same as
                     // loadFromModel does.
                     if( pairs.isEmpty() )
-                        setNamedQueries( (NamedQueryPair[]) null );
+                        setNamedQueries( null );
                     else
                         setNamedQueries(
                                 (NamedQueryPair[]) pairs.toArray( new NamedQueryPair[pairs.size()] )
@@ -1258,8 +1251,7 @@ public class BeanSettings {
             if( !isAbstractEntity() )
                 return false;
         }
-        String beanName = decl.getBeanName();
-        if( !StringUtil.areEqual( getBeanClassName(), beanName ) )
+        if( !StringUtil.areEqual( getBeanClassName(), decl.getBeanName() ) )
             return false;
         // Each reference name is built as readAnnotations builds it before it is compared with the
         // stored name.
