@@ -58,8 +58,8 @@ public class ElementNavigator {
         Link result = initial;
         if (iterator != null) {
             
-            LinkProperties clp = (LinkProperties) current.getProperties();
-            if(clp.getType() != 2) {
+            LinkProperties currentProperties = current.getProperties();
+            if(currentProperties.getType() != 2) {
 
                 while (iterator.hasNext()) {
 
@@ -68,17 +68,17 @@ public class ElementNavigator {
                     if (o instanceof Link && o != current) {
 
                         Link candidate = (Link) o;
-                        LinkProperties clp_ = (LinkProperties) candidate.getProperties();
-                        if(clp_.getType() != 2) {
+                        LinkProperties candidateProperties = candidate.getProperties();
+                        if(candidateProperties.getType() != 2) {
                             if(search.getEndpoint(candidate) == elt) {
 
-                                String candidateEnd = clp_.getName();
+                                String candidateEnd = candidateProperties.getName();
                                 if (search.matches(candidateEnd, currentEnd)) {
                                     // Replaces the best only when its name matches candidateEnd.
                                     // With a forward search and current "5", "2" then "4" leaves
                                     // "4". On equal names the first one found stays.
                                     if (result == null ||
-                                            search.matches(((LinkProperties) result.getProperties()).getName(), candidateEnd)) {
+                                            search.matches(result.getProperties().getName(), candidateEnd)) {
                                         result = candidate;
                                     }
                                 }
@@ -156,13 +156,13 @@ public class ElementNavigator {
     public Link findPreviousFor(Link current) {
         return findPrevious(
                 current.getFromEnd(), current.getToEnd(), current, 
-                ((LinkProperties) current.getProperties()).getName());
+                current.getProperties().getName());
     }
     
     public Link findNextFor(Link current) {
         return findNext(
                 current.getFromEnd(), current.getToEnd(), current, 
-                ((LinkProperties) current.getProperties()).getName());
+                current.getProperties().getName());
     }
 
 

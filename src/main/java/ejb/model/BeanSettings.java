@@ -270,7 +270,7 @@ public class BeanSettings {
         // Scanning stops at the first stereotype that yields a non-zero kind. An "Entity Bean"
         // stereotype that does not qualify leaves result at 0, so later stereotypes are still
         // examined.
-        while( iter.hasNext() && (0 == result) ) {
+        while( iter.hasNext() && (KIND_NONE == result) ) {
             MetaElement elem = (MetaElement) iter.next();
             if( "Stereotype".equals( elem.getModelType() ) ) {
                 String name = ((NamedElement) elem).getName();
@@ -362,33 +362,28 @@ public class BeanSettings {
             boolean isGeneric = codeDetail.isGenericNames();
 
             String beanClassName = isGeneric ? cls.getName() + BEAN_SUFFIX : codeDetail.getBeanName();
-            // In this branch the variable localName carries the remote interface name and
-            // remoteName carries the local one. The setters at the end store each under its proper
-            // property.
-            String localName = null, remoteName = null;
+            String remoteInterface = null, localInterface = null;
             if( codeDetail.hasRemote() ) {
                 if( isGeneric )
-                    localName = cls.getName() + EMPTY_STRING;
+                    remoteInterface = cls.getName() + EMPTY_STRING;
                 else
-                    localName = codeDetail.getRemoteName();
+                    remoteInterface = codeDetail.getRemoteName();
 
                 // A name that already contains a dot is taken as fully qualified and left alone.
-                if( localName.indexOf( "." ) < 0 )
-                    localName = packagePrefix + localName;
+                if( remoteInterface.indexOf( "." ) < 0 )
+                    remoteInterface = packagePrefix + remoteInterface;
             }
             if( codeDetail.hasLocal() ) {
                 if( isGeneric )
-                    remoteName = cls.getName() + LOCAL_SUFFIX;
+                    localInterface = cls.getName() + LOCAL_SUFFIX;
                 else
-                    remoteName = codeDetail.getLocalName();
-                if( remoteName.indexOf( "." ) < 0 )
-                    remoteName = packagePrefix + remoteName;
+                    localInterface = codeDetail.getLocalName();
+                if( localInterface.indexOf( "." ) < 0 )
+                    localInterface = packagePrefix + localInterface;
             }
             setBeanClassName( beanClassName );
-            // localName was filled in the hasRemote branch, so it goes to setRemoteName.
-            // remoteName was filled in the hasLocal branch, so it goes to setLocalName.
-            setRemoteName( localName );
-            setLocalName( remoteName );
+            setRemoteName( remoteInterface );
+            setLocalName( localInterface );
         }
         else if( beanKind == KIND_ENTITY ) {
             String pkClassName = codeDetail.getPrimaryKeyClass();
@@ -415,7 +410,7 @@ public class BeanSettings {
                 queries = detail.getNamedQueries( false );
             // An empty or missing query list is stored as null, not as an empty array.
             if( (queries == null) || (queries.metaModelElementCount() == 0) )
-                setNamedQueries( (NamedQueryPair[]) null );
+                setNamedQueries( null );
             else {
                 NamedQueryPair[] pairs = new NamedQueryPair[queries.metaModelElementCount()];
                 for( int i = 0; i < pairs.length; i++ ) {
@@ -471,7 +466,7 @@ public class BeanSettings {
         // Make sure stereotypes are correct.
         StereotypeHolder holder = cls.getStereotypes();
         // For KIND_NONE, no stereotype is added or removed.
-        switch( (int) beanKind ) {
+        switch( beanKind ) {
             case KIND_ENTITY:
                 holder.ensureHasStereotype(
                         "Entity Bean", cls.getModelRepository()
@@ -628,11 +623,11 @@ public class BeanSettings {
             EntityDetail detail = cls.getEntityDetail();
             if( detail != null ) {
                 cls.getModelRepository();
-                ClassImpl impl = (ClassImpl) detail.getImplementation();
+                ClassImpl impl = detail.getImplementation();
                 if( impl != null )
                     impl.delete( null );
                 detail.delete( null );
-                cls.setEntityDetail( (EntityDetail) null );
+                cls.setEntityDetail( null );
             }
         }
     }
@@ -738,11 +733,10 @@ public class BeanSettings {
                     return false;
             }
             else {
-                if( pairs == null || pairs.length == 0 )
+                int pairCount = pairs == null ? 0 : pairs.length;
+                if( queries.metaModelElementCount() != pairCount )
                     return false;
-                if( queries.metaModelElementCount() != pairs.length )
-                    return false;
-                for( int i = 0; i < pairs.length; i++ ) {
+                for( int i = 0; i < pairCount; i++ ) {
                     NamedQueryPair pair = pairs[i];
                     NamedQuery query = queries.findQuery( pair.getName() );
                     if( query == null )
@@ -761,7 +755,7 @@ public class BeanSettings {
      */
     public void applyAnnotations( ClassDeclaration decl, ClassContext ctx ) {
         AnnotationKind ek = null;
-        switch( (int) beanKind ) {
+        switch( beanKind ) {
             case BeanSettings.KIND_ENTITY:
                 ek = AnnotationNames.ENTITY;
                 break;
@@ -966,8 +960,6 @@ public class BeanSettings {
                     NormalAnnotation[] existing = list.findAll( AnnotationNames.NAMED_QUERY, true );
                     for( int i = 0; i < pairs.length; i++ ) {
                         NormalAnnotation nqan;
-
-                        NamedQueryPair pair = pairs[i];
                         if( i < existing.length ) {
                             nqan = existing[i];
                         }
@@ -978,6 +970,9 @@ public class BeanSettings {
                         nqan.setMember( "name", pairs[i].getName(), true );
                         nqan.setMember( "query", pairs[i].getQuery(), true );
                     }
+                    // Existing entries past the last pair are taken out of the list.
+                    for( int i = pairs.length; i < existing.length; i++ )
+                        list.remove( existing[i] );
                 }
             }
             if( isSerializable() ) {
@@ -1145,7 +1140,7 @@ public class BeanSettings {
             setRemoteName( remoteName );
         }
         else {
-            setRemoteName( (String) null );
+            setRemoteName( null );
         }
         if( decl.getLocalReference() != null ) {
             String localName = decl.getLocalReference().getSimpleName();
@@ -1155,7 +1150,7 @@ public class BeanSettings {
             setLocalName( localName );
         }
         else {
-            setLocalName( (String) null );
+            setLocalName( null );
         }
 
         if( beanKind == BeanSettings.KIND_ENTITY ) {
@@ -1198,7 +1193,7 @@ public class BeanSettings {
                     // No usable queries is stored as null, not as an empty array, the same as
                     // loadFromModel does.
                     if( pairs.isEmpty() )
-                        setNamedQueries( (NamedQueryPair[]) null );
+                        setNamedQueries( null );
                     else
                         setNamedQueries(
                                 (NamedQueryPair[]) pairs.toArray( new NamedQueryPair[pairs.size()] )
@@ -1256,19 +1251,26 @@ public class BeanSettings {
             if( !isAbstractEntity() )
                 return false;
         }
-        String beanName = decl.getBeanName();
-        if( !StringUtil.areEqual( getBeanClassName(), beanName ) )
+        if( !StringUtil.areEqual( getBeanClassName(), decl.getBeanName() ) )
             return false;
-        // Only the simple name of each reference is compared with the stored name, with no package
-        // added.
+        // Each reference name is built as readAnnotations builds it before it is compared with the
+        // stored name.
         String name = null;
-        if( decl.getRemoteReference() != null )
+        if( decl.getRemoteReference() != null ) {
             name = decl.getRemoteReference().getSimpleName();
+            if( decl.getRemoteReference().getPackageName() != null )
+                if( !StringUtil.areEqual( decl.getRemoteReference().getPackageName(), decl.getPackageName() ) )
+                    name = decl.getRemoteReference().getPackageName() + '.' + name;
+        }
         if( !StringUtil.areEqual( getRemoteName(), name ) )
             return false;
         name = null;
-        if( decl.getLocalReference() != null )
+        if( decl.getLocalReference() != null ) {
             name = decl.getLocalReference().getSimpleName();
+            if( decl.getLocalReference().getPackageName() != null )
+                if( !StringUtil.areEqual( decl.getLocalReference().getPackageName(), decl.getPackageName() ) )
+                    name = decl.getLocalReference().getPackageName() + '.' + name;
+        }
         if( !StringUtil.areEqual( getLocalName(), name ) )
             return false;
         if( getBeanKind() == BeanSettings.KIND_ENTITY ) {
