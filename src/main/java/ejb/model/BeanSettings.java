@@ -1094,6 +1094,21 @@ public class BeanSettings {
     }
 
     /**
+     * The name a reference is stored under: null for no reference, else its simple name with its
+     * package prepended when that differs from the declaration's own package. Reference "Order" in
+     * package "a.b" read from a class in "a.c" gives "a.b.Order"; from a class in "a.b", "Order".
+     */
+    private static String referenceName( ReferenceInfo reference, ClassDeclaration decl ) {
+        if( reference == null )
+            return null;
+        String name = reference.getSimpleName();
+        if( reference.getPackageName() != null )
+            if( !StringUtil.areEqual( reference.getPackageName(), decl.getPackageName() ) )
+                name = reference.getPackageName() + '.' + name;
+        return name;
+    }
+
+    /**
      * Read the given declaration's annotations into the settings.
      */
     public void readAnnotations( ClassDeclaration decl, ClassContext ctx ) {
@@ -1129,29 +1144,8 @@ public class BeanSettings {
         }
 
         setBeanClassName( decl.getBeanName() );
-        if( decl.getRemoteReference() != null ) {
-            String remoteName = decl.getRemoteReference().getSimpleName();
-            // The package is prepended only when it differs from the declaration's own package.
-            // Reference "Order" in package "a.b" read from a class in "a.c" gives "a.b.Order".
-            // From a class in "a.b", it gives "Order".
-            if( decl.getRemoteReference().getPackageName() != null )
-                if( !StringUtil.areEqual( decl.getRemoteReference().getPackageName(), decl.getPackageName() ) )
-                    remoteName = decl.getRemoteReference().getPackageName() + '.' + remoteName;
-            setRemoteName( remoteName );
-        }
-        else {
-            setRemoteName( null );
-        }
-        if( decl.getLocalReference() != null ) {
-            String localName = decl.getLocalReference().getSimpleName();
-            if( decl.getLocalReference().getPackageName() != null )
-                if( !StringUtil.areEqual( decl.getLocalReference().getPackageName(), decl.getPackageName() ) )
-                    localName = decl.getLocalReference().getPackageName() + '.' + localName;
-            setLocalName( localName );
-        }
-        else {
-            setLocalName( null );
-        }
+        setRemoteName( referenceName( decl.getRemoteReference(), decl ) );
+        setLocalName( referenceName( decl.getLocalReference(), decl ) );
 
         if( beanKind == BeanSettings.KIND_ENTITY ) {
             if( found )
@@ -1255,23 +1249,9 @@ public class BeanSettings {
             return false;
         // Each reference name is built as readAnnotations builds it before it is compared with the
         // stored name.
-        String name = null;
-        if( decl.getRemoteReference() != null ) {
-            name = decl.getRemoteReference().getSimpleName();
-            if( decl.getRemoteReference().getPackageName() != null )
-                if( !StringUtil.areEqual( decl.getRemoteReference().getPackageName(), decl.getPackageName() ) )
-                    name = decl.getRemoteReference().getPackageName() + '.' + name;
-        }
-        if( !StringUtil.areEqual( getRemoteName(), name ) )
+        if( !StringUtil.areEqual( getRemoteName(), referenceName( decl.getRemoteReference(), decl ) ) )
             return false;
-        name = null;
-        if( decl.getLocalReference() != null ) {
-            name = decl.getLocalReference().getSimpleName();
-            if( decl.getLocalReference().getPackageName() != null )
-                if( !StringUtil.areEqual( decl.getLocalReference().getPackageName(), decl.getPackageName() ) )
-                    name = decl.getLocalReference().getPackageName() + '.' + name;
-        }
-        if( !StringUtil.areEqual( getLocalName(), name ) )
+        if( !StringUtil.areEqual( getLocalName(), referenceName( decl.getLocalReference(), decl ) ) )
             return false;
         if( getBeanKind() == BeanSettings.KIND_ENTITY ) {
             // Abstract entities skip the helper, primary key and named query checks, matching
