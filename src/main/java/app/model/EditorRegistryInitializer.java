@@ -151,7 +151,7 @@ public class EditorRegistryInitializer {
         collectedNames.putClassName("DBIndexFulltextPropEditor","v.ctq.wi");
         collectedNames.putClassName("DBIndexModelNamePropertyEditor","v.ctq.wl");
         collectedNames.putClassName("DBIndexUniquePropEditor","v.ctq.wv");
-        collectedNames.putClassName("DBIndicesEditor","v.ctq.yi");
+        collectedNames.putClassName("DBIndicesEditor","v.ctq.ww");
         collectedNames.putClassName("DBLookupPropertyEditor","v.ctq.wx");
         collectedNames.putClassName("DBTableColumnsEditor","v.ctq.xy");
         collectedNames.putClassName("DBTableConstraintsEditor","v.ctq.yi");

@@ -1,6 +1,7 @@
 package app.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,6 +33,8 @@ class RegistriesTest {
         assertEquals("v.cqh.h", ClassNameTables.undoables.getClassName("v.cqh.c"), "initUndoable2");
         assertEquals("v.cqh.h", ClassNameTables.undoables.getClassName("v.cuh.t"), "initUndoable3");
         assertEquals("v.cqb.o", ClassNameTables.components.getClassName("BooleanPropertyEditor"), "mui2");
+        assertNotEquals(ClassNameTables.components.getClassName("DBTableConstraintsEditor"),
+                ClassNameTables.components.getClassName("DBIndicesEditor"));
         assertEquals("v.crk.ae", ClassNameTables.paneByModelType.getClassName("Actor"), "the key is in two methods");
         assertEquals("v.crk.af", ClassNameTables.popupByShapeType.getClassName("Actor"));
         assertEquals("v.dfo.as", ClassNameTables.resources.getClassName("ActivityDiagram2xResource"));
