@@ -48,7 +48,7 @@ class DisplayImageAction implements ActionListener {
             }
 
             // The menu item must carry a ShapeImageFile under "ShapeImageFile", or this cast
-            // fails. The image goes to every element of the diagram.
+            // fails. The image goes to this element only.
             ShapeImageFile imageFile = (ShapeImageFile) ((JMenuItem) e.getSource()).
                     getClientProperty("ShapeImageFile");
             imageFile.applyToElement((DiagramElement) owner.element);

@@ -96,8 +96,8 @@ class ShapeImageFile {
 
     /**
      * A plain file is first copied into the repository under the model-type prefix plus its name.
-     * If the copy fails, path stays null and nothing is applied. The style is set on every
-     * DiagramElement of the diagram, not only on element.
+     * If the copy fails, path stays null and nothing is applied. The path and style are set on
+     * element alone.
      */
     void applyImage(DiagramElement element, byte imageStyle) {
 
@@ -122,9 +122,8 @@ class ShapeImageFile {
 
         if (path != null) {
 
-            ModelElement[] elements = element.getDiagram().getElements();
+            ModelElement[] elements = {element};
             int elementCount = elements.length;
-            // All elements share this one ImageStyle instance.
             ImageStyle style = new ImageStyle(path, imageStyle);
             ModelElement element_;
 

@@ -159,7 +159,7 @@ class ElementActionsTest {
     }
 
     @Test
-    void displayImageShowsAnImageOfTheProjectOnTheDiagramsShapes() throws Exception {
+    void displayImageShowsAnImageOfTheProjectOnTheShape() throws Exception {
         png(folder.resolve("red.png"), Color.RED);
         png(folder.resolve("Blue.png"), Color.BLUE);
         png(folder.resolve("images/Class/red.png"), Color.RED);
@@ -171,15 +171,14 @@ class ElementActionsTest {
 
         images.getItem(1).doClick();
         assertEquals("Display Image", lastStep().getName());
-        for (DiagramElement shape : diagram.getElements()) {
-            assertTrue(shape.getDisplayImagePath().endsWith("red.png"));
-            assertEquals(0, shape.getPresentationOption());
-        }
-        assertEquals(Color.RED.getRGB(), paint(diagram).getRGB(64, 34), "b is on top");
+        assertTrue(a.getDisplayImagePath().endsWith("red.png"));
+        assertEquals(0, a.getPresentationOption());
+        assertNull(diagram.findElement("b").getDisplayImagePath(), "only the shape's own image changes");
+        assertEquals(Color.RED.getRGB(), paint(diagram).getRGB(14, 14), "at a's top left");
 
         click(a, "NoImage");
         assertEquals("", diagram.findElement("w").getDisplayImagePath());
-        assertNotEquals(Color.RED.getRGB(), paint(diagram).getRGB(64, 34));
+        assertNotEquals(Color.RED.getRGB(), paint(diagram).getRGB(14, 14));
 
         click(a, "ShapeImage/Blue.png");
         assertEquals("Blue.png", a.getDisplayImagePath());
@@ -293,7 +292,7 @@ class ElementActionsTest {
         assertFalse(Files.exists(folder.resolve("pics/red.png")));
         assertEquals(Color.BLUE.getRGB(), ((BufferedImage) ((ImageIcon) file.getIcon()).getImage()).getRGB(0, 0));
         file.applyToElement(diagram.findElement("a"));
-        assertEquals("pics/blue.png", diagram.findElement("w").getDisplayImagePath());
+        assertEquals("pics/blue.png", diagram.findElement("a").getDisplayImagePath());
         file.deleteFile();
         assertFalse(Files.exists(folder.resolve("pics/blue.png")));
     }
@@ -306,7 +305,7 @@ class ElementActionsTest {
         ShapeImageFile file = new ShapeImageFile(other.resolve("blue.png").toFile(), w.getProject());
         file.applyToElement(w);
         assertTrue(Files.exists(folder.resolve("images/Activity/blue.png")));
-        assertEquals("images/Activity/blue.png", diagram.findElement("a").getDisplayImagePath());
+        assertEquals("images/Activity/blue.png", w.getDisplayImagePath());
 
         w.setDisplayImagePath(null);
         file.applyToElement(w);
