@@ -15,7 +15,6 @@ import app.core.FileCopier;
 import app.files.FileRepository;
 import app.files.ProjectFile;
 import app.model.DiagramElement;
-import app.model.ModelElement;
 import app.context.ApplicationContext;
 
 /**
@@ -122,18 +121,9 @@ class ShapeImageFile {
 
         if (path != null) {
 
-            ModelElement[] elements = {element};
-            int elementCount = elements.length;
             ImageStyle style = new ImageStyle(path, imageStyle);
-            ModelElement element_;
-
-            for (int i = 0; i < elementCount; i++) {
-                element_ = elements[i];
-                if(element_ instanceof DiagramElement) {
-                    ((DiagramElement) element_).setPresentationOption(style.getStyle());
-                    ((DiagramElement) element_).setDisplayImagePath(style.getPath());
-                }
-            }
+            element.setPresentationOption(style.getStyle());
+            element.setDisplayImagePath(style.getPath());
         }
     }
 
